@@ -1,0 +1,99 @@
+package items;
+
+import commands.Teleport;
+
+import init.ItemInit;
+
+import main.GravityFalls;
+import main.IHasModel;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+import org.lwjgl.input.Keyboard;
+
+public class TimeTape extends Item implements IHasModel
+{
+	/**
+	 * The return position is one field on the shared item instance, so it is shared by all players
+	 * and holds only the last departure.
+	 */
+	public BlockPos pos;
+	
+	public TimeTape(String name)
+	{
+		this.func_77625_d(1);
+		this.func_77655_b(name);
+		this.setRegistryName(name);
+		this.func_77637_a(GravityFalls.gravityfallsitems);
+		ItemInit.ITEMS.add(this);
+	}
+	
+	@Override
+	public void registerModels() {
+		GravityFalls.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+	
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+	{
+		if (!worldIn.field_72995_K)
+		{
+			  // From dimension 0 the player goes to dimension 2 at (0, 67, 0), and the current
+			  // position is stored for the return trip.
+			  if (playerIn.field_71093_bK == 0)
+			  {
+				  pos = playerIn.func_180425_c();
+				  Teleport.teleportToDimension(playerIn, 2, 0.0D, 67.0D, 0.0D);
+			  }
+			  else if (playerIn.field_71093_bK == 2)
+			  {
+				  if (pos != null)
+				  {
+					  Teleport.teleportToDimension(playerIn, 0, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+				  }
+				  else
+				  {
+					  // With no stored position, for example after a restart, the return point
+					  // falls back to (0, 67, 0).
+					  Teleport.teleportToDimension(playerIn, 0, 0.0D, 67.0D, 0.0D);
+				  }
+			  }
+		}
+		return super.func_77659_a(worldIn, playerIn, handIn);
+	}
+
+	@Override
+	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
+		if (entityIn instanceof EntityPlayer)
+		{
+			EntityPlayer player = (EntityPlayer)entityIn;
+			// The time shift works only while a time tape is held in the main hand.
+			if (player.func_184614_ca().func_77969_a(new ItemStack(ItemInit.TIME_TAPE)))
+			{
+		    	// Keyboard state is read on both sides each tick, so each held tick shifts the
+		    	// time by 150.
+		    	if (Keyboard.isKeyDown(19))
+		    	{
+		    		if (Keyboard.isKeyDown(17))
+		    		{
+		    			worldIn.func_72877_b(worldIn.func_72820_D() + 150L);
+		    		}
+		    		if (Keyboard.isKeyDown(31))
+		    		{
+		    			worldIn.func_72877_b(worldIn.func_72820_D() - 150L);
+		    		}
+		    	}
+			}
+		}
+		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
+	}
+	
+
+}
