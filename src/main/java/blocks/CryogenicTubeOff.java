@@ -36,6 +36,7 @@ public class CryogenicTubeOff extends Block implements IHasModel {
 		// The registry name must be set before the ItemBlock below copies it.
 		setRegistryName(name);
 		this.func_149672_a(SoundType.field_185852_e);
+		this.setTickRandomly(true);
 		
 		// Each construction adds itself to both lists, so build only one instance per name.
 		BlockInit.BLOCKS.add(this);

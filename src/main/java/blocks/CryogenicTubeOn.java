@@ -42,6 +42,7 @@ public class CryogenicTubeOn extends Block implements IHasModel {
 		func_149663_c(name);
 		setRegistryName(name);
 		this.func_149672_a(SoundType.field_185853_f);
+		this.setTickRandomly(true);
 		
 		BlockInit.BLOCKS.add(this);
 		// Each construction adds itself to both lists, so build only one instance per name.

@@ -59,7 +59,7 @@ public class PresidentKey extends ItemTool implements IHasModel
         	stack.func_77972_a(1, player);
             // Clicking the top half redirects to the lower half one block down, where the open
             // state is read and written.
-            BlockPos blockpos1 = world.func_180495_p(pos).func_177229_b(BlockDoor.field_176523_O) == BlockDoor.EnumDoorHalf.LOWER ? pos : pos.func_185334_h();
+            BlockPos blockpos1 = world.func_180495_p(pos).func_177229_b(BlockDoor.field_176523_O) == BlockDoor.EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
             IBlockState iblockstate1 = pos.equals(blockpos1) ? world.func_180495_p(pos) : world.func_180495_p(blockpos1);
 
             // Makes sure the redirected position still holds the same door block before changing

@@ -1,0 +1,10 @@
+package models;
+
+import net.minecraft.client.model.ModelBase;
+
+/**
+ * Placeholder model: the art for this mob is missing, so it draws nothing.
+ */
+public class ModelBill extends ModelBase
+{
+}

@@ -1,0 +1,21 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+    private final String tabLabel;
+
+    public CreativeTabs(String label)
+    {
+        this.tabLabel = label;
+    }
+
+    public String getTabLabel()
+    {
+        return tabLabel;
+    }
+
+    public abstract ItemStack func_78016_d();
+}

@@ -1,0 +1,81 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase
+{
+    public final EntityAITasks field_70714_bg = new EntityAITasks();
+    public final EntityAITasks field_70715_bh = new EntityAITasks();
+    private final Map<PathNodeType, Float> mapPathPriority = new EnumMap<>(PathNodeType.class);
+
+    public EntityLiving(World worldIn)
+    {
+        super(worldIn);
+        func_184651_r();
+    }
+
+    protected void func_184651_r()
+    {
+    }
+
+    // on the server a living entity runs its AI each tick
+    @Override
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+        if (!field_70170_p.field_72995_K)
+        {
+            field_70715_bh.onUpdateTasks();
+            field_70714_bg.onUpdateTasks();
+            func_70619_bc();
+        }
+    }
+
+    protected void func_70619_bc()
+    {
+    }
+
+    public void func_184644_a(PathNodeType nodeType, float priority)
+    {
+        mapPathPriority.put(nodeType, priority);
+    }
+
+    public float getPathPriority(PathNodeType nodeType)
+    {
+        return mapPathPriority.getOrDefault(nodeType, 0.0F);
+    }
+
+    public boolean func_70601_bi()
+    {
+        return true;
+    }
+
+    protected SoundEvent func_184639_G()
+    {
+        return null;
+    }
+
+    protected ResourceLocation func_184647_J()
+    {
+        return null;
+    }
+
+    // the host's spawner hands a newly spawned mob its difficulty
+    public void onInitialSpawn(DifficultyInstance difficulty)
+    {
+        func_180481_a(difficulty);
+    }
+
+    protected void func_180481_a(DifficultyInstance difficulty)
+    {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+// the stand-in's mobs do not fight, look or wander on their own
+public class EntityAIWatchClosest extends EntityAIBase
+{
+    public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watchTargetClass, float maxDistance)
+    {
+    }
+
+    @Override
+    public boolean func_75250_a()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraft.item;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public class ItemWrittenBook extends Item
+{
+    public static boolean func_77828_a(NBTTagCompound nbt)
+    {
+        return nbt != null && nbt.hasKey("pages");
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraft.pathfinding;
+
+public enum PathNodeType
+{
+    OPEN
+}

@@ -1,0 +1,16 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraft.util.math;
+
+public class Vec3d
+{
+    public final double x;
+    public final double y;
+    public final double z;
+
+    public Vec3d(double x, double y, double z)
+    {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraft.world.biome;
+
+import net.minecraft.util.math.BlockPos;
+
+public class BiomeProviderSingle extends BiomeProvider
+{
+    private final Biome biome;
+
+    public BiomeProviderSingle(Biome biome)
+    {
+        this.biome = biome;
+    }
+
+    @Override
+    public Biome getBiome(BlockPos pos)
+    {
+        return biome;
+    }
+}

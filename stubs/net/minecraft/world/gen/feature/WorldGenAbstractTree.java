@@ -1,0 +1,9 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraft.world.gen.feature;
+
+public abstract class WorldGenAbstractTree
+{
+    public WorldGenAbstractTree(boolean notify)
+    {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraft.world.gen.feature;
+
+public class WorldGenBigTree extends WorldGenAbstractTree
+{
+    public WorldGenBigTree(boolean notify)
+    {
+        super(notify);
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager
+{
+    private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);
+
+    public static void addBiome(BiomeType type, BiomeEntry entry)
+    {
+        BIOMES.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
+    }
+
+    public static List<BiomeEntry> getBiomes(BiomeType type)
+    {
+        return BIOMES.getOrDefault(type, new ArrayList<>());
+    }
+
+    public enum BiomeType
+    {
+        DESERT, WARM, COOL, ICY
+    }
+
+    public static class BiomeEntry
+    {
+        public final Biome biome;
+        public final int itemWeight;
+
+        public BiomeEntry(Biome biome, int weight)
+        {
+            this.biome = biome;
+            this.itemWeight = weight;
+        }
+    }
+}

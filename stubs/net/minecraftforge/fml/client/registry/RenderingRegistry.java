@@ -1,0 +1,27 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry
+{
+    private static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+
+    public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory)
+    {
+        FACTORIES.put(entityClass, renderFactory);
+    }
+
+    public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render<? extends Entity>> renderMap)
+    {
+        for (Map.Entry<Class<? extends Entity>, IRenderFactory<?>> entry : FACTORIES.entrySet())
+        {
+            renderMap.put(entry.getKey(), entry.getValue().createRenderFor(manager));
+        }
+    }
+}

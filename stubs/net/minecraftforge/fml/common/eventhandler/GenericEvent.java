@@ -1,0 +1,17 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class GenericEvent<T> extends Event
+{
+    private final Class<T> type;
+
+    public GenericEvent(Class<T> type)
+    {
+        this.type = type;
+    }
+
+    public Class<T> getGenericType()
+    {
+        return type;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the keyboard device.
+package org.lwjgl.input;
+
+public class Keyboard
+{
+    public static final int KEY_R = 19;
+    private static final boolean[] DOWN = new boolean[256];
+
+    public static boolean isKeyDown(int key)
+    {
+        return DOWN[key];
+    }
+
+    public static void setKeyDown(int key, boolean down)
+    {
+        DOWN[key] = down;
+    }
+}
