@@ -1,0 +1,76 @@
+package items;
+
+import static org.junit.Assert.assertEquals;
+
+import init.BiomeInit;
+import init.ItemInit;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+
+import org.junit.After;
+import org.junit.Test;
+import org.lwjgl.input.Keyboard;
+
+import support.Mod;
+
+public class TimeTapeTest
+{
+	@After
+	public void releaseKeys()
+	{
+		for (int key : new int[] {17, 19, 31}) Keyboard.setKeyDown(key, false);
+	}
+
+	private static void assertAt(EntityPlayerMP player, int dimension, double x, double y, double z)
+	{
+		assertEquals(DimensionManager.getWorld(dimension), player.field_70170_p);
+		assertEquals(dimension, player.field_71093_bK);
+		assertEquals(x, player.field_70165_t, 0.0D);
+		assertEquals(y, player.field_70163_u, 0.0D);
+		assertEquals(z, player.field_70161_v, 0.0D);
+	}
+
+	@Test
+	public void timeTapeTakesThePlayerToTheFutureGroundAndBack()
+	{
+		Mod.load();
+		EntityPlayerMP player = Mod.player(DimensionManager.getWorld(0), 100.5, 64, -20.5, new ItemStack(ItemInit.TIME_TAPE));
+		ItemInit.TIME_TAPE.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertAt(player, 2, 0.0D, 67.0D, 0.0D);
+		assertEquals(BiomeInit.THEFUTURE.field_76752_A, player.field_70170_p.func_180495_p(new BlockPos(0, 66, 0)));
+		ItemInit.TIME_TAPE.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertAt(player, 0, 100.0D, 64.0D, -21.0D);
+
+		ItemInit.TIME_TAPE.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		((TimeTape) ItemInit.TIME_TAPE).pos = null;
+		ItemInit.TIME_TAPE.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
+		assertAt(player, 0, 0.0D, 67.0D, 0.0D);
+		DimensionManager.getWorld(0).removeEntity(player);
+	}
+
+	@Test
+	public void timeTapeMovesTheWorldTimeWhileRIsHeldWithWOrS()
+	{
+		World world = Mod.overworld();
+		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.TIME_TAPE));
+		world.func_72877_b(1000);
+		Keyboard.setKeyDown(17, true);
+		world.tick();
+		assertEquals(1001, world.func_72820_D());
+		Keyboard.setKeyDown(19, true);
+		world.tick();
+		assertEquals(1152, world.func_72820_D());
+		Keyboard.setKeyDown(17, false);
+		Keyboard.setKeyDown(31, true);
+		world.tick();
+		assertEquals(1003, world.func_72820_D());
+		player.field_71071_by.field_70461_c = 1;
+		world.tick();
+		assertEquals(1004, world.func_72820_D());
+	}
+}
