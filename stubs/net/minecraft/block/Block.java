@@ -162,11 +162,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return func_176223_P();
     }
 
-    public int func_180651_a(IBlockState state)
-    {
-        return 0;
-    }
-
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
         return Item.func_150898_a(this);

@@ -121,11 +121,6 @@ public abstract class EntityLivingBase extends Entity
         activeItemStack = func_184586_b(hand);
     }
 
-    public ItemStack getActiveItemStack()
-    {
-        return activeItemStack;
-    }
-
     public boolean func_184595_k(double x, double y, double z)
     {
         setPositionAndUpdate(x, y, z);

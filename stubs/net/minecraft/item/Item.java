@@ -37,11 +37,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return this;
     }
 
-    public int getItemStackLimit()
-    {
-        return maxStackSize;
-    }
-
     public Item func_77656_e(int damage)
     {
         maxDamage = damage;
@@ -111,11 +106,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     public int func_77619_b()
     {
         return 0;
-    }
-
-    public boolean func_77636_d(ItemStack stack)
-    {
-        return false;
     }
 
     public enum ToolMaterial

@@ -5,13 +5,11 @@ public class PotionEffect
 {
     private final Potion potion;
     private final int duration;
-    private final int amplifier;
 
     public PotionEffect(Potion potion, int duration, int amplifier)
     {
         this.potion = potion;
         this.duration = duration;
-        this.amplifier = amplifier;
     }
 
     public Potion getPotion()
@@ -22,10 +20,5 @@ public class PotionEffect
     public int getDuration()
     {
         return duration;
-    }
-
-    public int getAmplifier()
-    {
-        return amplifier;
     }
 }

@@ -11,14 +11,4 @@ public class ActionResult<T>
         this.type = type;
         this.result = result;
     }
-
-    public EnumActionResult getType()
-    {
-        return type;
-    }
-
-    public T getResult()
-    {
-        return result;
-    }
 }

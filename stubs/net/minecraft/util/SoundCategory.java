@@ -3,5 +3,5 @@ package net.minecraft.util;
 
 public enum SoundCategory
 {
-    NEUTRAL, HOSTILE
+    NEUTRAL
 }
