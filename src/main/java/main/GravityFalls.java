@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 import proxy.CommonProxy;
@@ -44,10 +43,5 @@ public class GravityFalls
 	public void init(FMLInitializationEvent event)
 	{
 		RegistryHandler.initRegistries();
-	}
-
-	@EventHandler
-	public void postInit(FMLPostInitializationEvent event)
-	{
 	}
 }

@@ -1,9 +1,6 @@
 // Stands in for the host (Minecraft 1.12.2 with Forge).
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.util.ResourceLocation;
@@ -15,7 +12,6 @@ public abstract class EntityLiving extends EntityLivingBase
 {
     public final EntityAITasks field_70714_bg = new EntityAITasks();
     public final EntityAITasks field_70715_bh = new EntityAITasks();
-    private final Map<PathNodeType, Float> mapPathPriority = new EnumMap<>(PathNodeType.class);
 
     public EntityLiving(World worldIn)
     {
@@ -44,14 +40,9 @@ public abstract class EntityLiving extends EntityLivingBase
     {
     }
 
+    // the stand-in has no path finder to weigh nodes
     public void func_184644_a(PathNodeType nodeType, float priority)
     {
-        mapPathPriority.put(nodeType, priority);
-    }
-
-    public float getPathPriority(PathNodeType nodeType)
-    {
-        return mapPathPriority.getOrDefault(nodeType, 0.0F);
     }
 
     public boolean func_70601_bi()

@@ -111,11 +111,6 @@ public abstract class EntityLivingBase extends Entity
         return func_184586_b(EnumHand.MAIN_HAND);
     }
 
-    public void setHeldItem(EnumHand hand, ItemStack stack)
-    {
-        func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
-    }
-
     public void func_184598_c(EnumHand hand)
     {
         activeItemStack = func_184586_b(hand);

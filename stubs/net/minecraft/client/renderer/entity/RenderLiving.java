@@ -7,13 +7,11 @@ import net.minecraft.entity.EntityLiving;
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
 {
     protected final ModelBase mainModel;
-    protected final float shadowSize;
 
     public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn)
     {
         super(rendermanagerIn);
         this.mainModel = modelbaseIn;
-        this.shadowSize = shadowsizeIn;
     }
 
     protected void func_77043_a(T entityLiving, float ageInTicks, float rotationYaw, float partialTicks)

@@ -20,11 +20,6 @@ public class IAttributeInstance
         baseValue = value;
     }
 
-    public double getBaseValue()
-    {
-        return baseValue;
-    }
-
     public void func_111121_a(AttributeModifier modifier)
     {
         if (modifiers.containsKey(modifier.getID())) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
