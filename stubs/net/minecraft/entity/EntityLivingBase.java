@@ -30,7 +30,6 @@ public abstract class EntityLivingBase extends Entity
     private EntityLivingBase revengeTarget;
     private int revengeTimer;
     private float health;
-    private ItemStack activeItemStack = ItemStack.field_190927_a;
 
     public EntityLivingBase(World worldIn)
     {
@@ -111,9 +110,9 @@ public abstract class EntityLivingBase extends Entity
         return func_184586_b(EnumHand.MAIN_HAND);
     }
 
+    // the stand-in keeps no item in use: nothing reads it
     public void func_184598_c(EnumHand hand)
     {
-        activeItemStack = func_184586_b(hand);
     }
 
     public boolean func_184595_k(double x, double y, double z)
