@@ -36,7 +36,6 @@ public class CryogenicTubeOff extends Block implements IHasModel {
 		// The registry name must be set before the ItemBlock below copies it.
 		setRegistryName(name);
 		this.func_149672_a(SoundType.field_185852_e);
-		this.setTickRandomly(true);
 		
 		// Each construction adds itself to both lists, so build only one instance per name.
 		BlockInit.BLOCKS.add(this);
@@ -88,7 +87,15 @@ public class CryogenicTubeOff extends Block implements IHasModel {
             IBlockState newState = BlockInit.CRYOGENIC_TUBE_ON.func_176223_P();
         worldIn.func_175656_a(pos, newState);
         }
+        worldIn.func_175684_a(pos, this, 1);
     }
+
+	// The tube checks its power every game tick through scheduled updates, from when it is placed
+	@Override
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
+	{
+		worldIn.func_175684_a(pos, this, 1);
+	}
 	
     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
     {

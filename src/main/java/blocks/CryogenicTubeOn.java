@@ -42,7 +42,6 @@ public class CryogenicTubeOn extends Block implements IHasModel {
 		func_149663_c(name);
 		setRegistryName(name);
 		this.func_149672_a(SoundType.field_185853_f);
-		this.setTickRandomly(true);
 		
 		BlockInit.BLOCKS.add(this);
 		// Each construction adds itself to both lists, so build only one instance per name.
@@ -98,7 +97,15 @@ public class CryogenicTubeOn extends Block implements IHasModel {
         	this.entityIn.field_70163_u = this.entityY;
         	this.entityIn.field_70161_v = this.entityZ;
         }
+        worldIn.func_175684_a(pos, this, 1);
     }
+
+	// The tube checks its power and holds its entity every game tick, from when it is placed
+	@Override
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
+	{
+		worldIn.func_175684_a(pos, this, 1);
+	}
 
 	@Override
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn)
@@ -122,6 +129,13 @@ public class CryogenicTubeOn extends Block implements IHasModel {
 		}
 	}
 	
+	// Inside when the material asked about is the tube's and the entity reaches into the block at pos
+	@Override
+	public Boolean isEntityInsideMaterial(IBlockAccess world, BlockPos pos, IBlockState state, Entity entity, double yToTest, Material material, boolean testingHead)
+	{
+		return material == field_149764_J && entity.func_174813_aQ().func_72326_a(new AxisAlignedBB(pos));
+	}
+
     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
     {
         // Returns the unpowered tube's item, so picking a powered tube never yields this block.

@@ -30,7 +30,7 @@ public class LightSource extends SecurityWall
 	 */
 	public static boolean isLightEmittingItem(Item item)
 	{
-		Block block = Block.getBlockFromItem(item);
-		return block.getLightValue(block.func_176223_P()) > 0;
+		Block block = Block.func_149634_a(item);
+		return block.func_149750_m(block.func_176223_P()) > 0;
 	}
 }

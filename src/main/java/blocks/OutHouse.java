@@ -111,6 +111,13 @@ public class OutHouse extends Block implements IHasModel {
 	    super.func_180634_a(world, pos, state, entity);
 	}
 	
+	// Inside when the material asked about is the outhouse's and the entity reaches into the block at pos
+	@Override
+	public Boolean isEntityInsideMaterial(IBlockAccess world, BlockPos pos, IBlockState state, Entity entity, double yToTest, Material material, boolean testingHead)
+	{
+		return material == field_149764_J && entity.func_174813_aQ().func_72326_a(new AxisAlignedBB(pos));
+	}
+
     public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player)
     {
         return new ItemStack(Item.func_150898_a(this), 1, func_176201_c(world.func_180495_p(pos)));

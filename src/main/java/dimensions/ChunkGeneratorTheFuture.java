@@ -22,19 +22,19 @@ public class ChunkGeneratorTheFuture implements IChunkGenerator
 	}
 
 	@Override
-	public Chunk generateChunk(int x, int z)
+	public Chunk func_185932_a(int x, int z)
 	{
 		ChunkPrimer primer = new ChunkPrimer();
 		for (int i = 0; i < 16; i++)
 		{
 			for (int k = 0; k < 16; k++)
 			{
-				Biome biome = this.world.provider.getBiomeProvider().getBiome(new BlockPos(x * 16 + i, GROUND_HEIGHT, z * 16 + k));
+				Biome biome = this.world.field_73011_w.func_177499_m().func_180631_a(new BlockPos(x * 16 + i, GROUND_HEIGHT, z * 16 + k));
 				for (int y = 0; y < GROUND_HEIGHT; y++)
 				{
-					primer.setBlockState(i, y, k, biome.field_76753_B);
+					primer.func_177855_a(i, y, k, biome.field_76753_B);
 				}
-				primer.setBlockState(i, GROUND_HEIGHT, k, biome.field_76752_A);
+				primer.func_177855_a(i, GROUND_HEIGHT, k, biome.field_76752_A);
 			}
 		}
 		return new Chunk(this.world, primer, x, z);

@@ -23,7 +23,7 @@ public class EntityForget extends Entity
 	public EntityForget(World worldIn, double x, double y, double z)
 	{
 		this(worldIn);
-		this.setPosition(x, y, z);
+		this.func_70107_b(x, y, z);
 	}
 
 	/**
@@ -47,12 +47,13 @@ public class EntityForget extends Entity
 	@Override
 	public void func_70071_h_()
 	{
-		List<Entity> touched = this.field_70170_p.func_175674_a(this, this.getEntityBoundingBox().expand(this.field_70159_w, this.field_70181_x, this.field_70179_y), entity -> entity != this.shooter && entity.func_70067_L());
+		List<Entity> touched = this.field_70170_p.func_175674_a(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y), entity -> entity != this.shooter && entity.func_70067_L());
 		super.func_70071_h_();
+		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 		if (!touched.isEmpty())
 		{
 			this.entityHit = touched.get(0);
-			this.setDead();
+			this.func_70106_y();
 		}
 	}
 }

@@ -10,6 +10,7 @@ import init.ItemInit;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -99,6 +100,15 @@ public class EntityTimeCopLolph extends EntityEnderman {
     protected void func_180481_a(DifficultyInstance difficulty) {
         // Always equips the main hand with the laser arm cannon, whatever the difficulty.
         func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemInit.LASER_ARM_CANNON));
+    }
+
+    // The host equips a mob only when its own spawn step asks for it.
+    @Override
+    @Nullable
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
+        livingdata = super.func_180482_a(difficulty, livingdata);
+        func_180481_a(difficulty);
+        return livingdata;
     }
 
     /**

@@ -12,7 +12,7 @@ public class LootTableHandler
 
 	public static void registerLootTables()
 	{
-		LootTableList.register(TIMECOP);
-		LootTableList.register(UNICORN);
+		LootTableList.func_186375_a(TIMECOP);
+		LootTableList.func_186375_a(UNICORN);
 	}
 }

@@ -16,7 +16,7 @@ public class DimensionInit
 
 	public static void registerDimensions()
 	{
-		DimensionManager.registerDimension(THEFUTURE.getId(), THEFUTURE);
-		DimensionManager.registerDimension(NIGHTMAREREALM.getId(), NIGHTMAREREALM);
+		DimensionManager.registerDimension(THEFUTURE.func_186068_a(), THEFUTURE);
+		DimensionManager.registerDimension(NIGHTMAREREALM.func_186068_a(), NIGHTMAREREALM);
 	}
 }

@@ -124,9 +124,8 @@ public class Book1 extends ItemWrittenBook implements IHasModel{
 				// shrinks by one.
 				if (block.func_177230_c() != Blocks.field_150350_a && blockAbove.func_177230_c() == Blocks.field_150350_a && block.func_177230_c() != BlockInit.PORTAL_CONTROL && block.func_177230_c() != BlockInit.PORTAL_CONTROLALLBOOKS  && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK1 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK1BOOK2 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK1BOOK3 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK2 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK2BOOK3 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK3&& block.func_185913_b()) {
 					worldIn.func_175656_a(pos.func_177984_a(), iBlockState);
-					// Shrinking the main-hand stack assumes the book is in the main hand, even
-					// when hand is the off hand.
-					playerIn.func_184614_ca().func_190918_g(1);
+					// The stack in the hand that was used shrinks.
+					playerIn.func_184586_b(hand).func_190918_g(1);
 				}
 			}
 		}

@@ -104,11 +104,11 @@ public class Book3 extends ItemWrittenBook implements IHasModel {
 					
 				}
 			} else {
-				// Outside creative mode, the held main-hand stack shrinks by one when the block is
+				// Outside creative mode, the stack in the hand used shrinks by one when the block is
 				// placed.
 				if (block.func_177230_c() != Blocks.field_150350_a && blockAbove.func_177230_c() == Blocks.field_150350_a && block.func_177230_c() != BlockInit.PORTAL_CONTROL && block.func_177230_c() != BlockInit.PORTAL_CONTROLALLBOOKS  && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK1 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK1BOOK2 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK1BOOK3 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK2 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK2BOOK3 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK3&& block.func_185913_b()) {
 					worldIn.func_175656_a(pos.func_177984_a(), iBlockState);
-					playerIn.func_184614_ca().func_190918_g(1);
+					playerIn.func_184586_b(hand).func_190918_g(1);
 				}
 			}
 		}

@@ -51,7 +51,7 @@ public class BlocksTest
 
 	private static <T extends Entity> T spawn(World world, T entity, double x, double y, double z)
 	{
-		entity.setPosition(x, y, z);
+		entity.func_70107_b(x, y, z);
 		world.func_72838_d(entity);
 		return entity;
 	}
@@ -66,7 +66,9 @@ public class BlocksTest
 	@Test
 	public void powerSwitchesTheTubeOnAndItsLossSwitchesItOff()
 	{
-		World world = worldWith(BlockInit.CRYOGENIC_TUBE_OFF, true);
+		World world = worldWith(BlockInit.CRYOGENIC_TUBE_OFF, false);
+		world.tick();
+		world.setPowered(POS, true);
 		world.tick();
 		assertSame(BlockInit.CRYOGENIC_TUBE_ON, blockAt(world, POS));
 		world.setPowered(POS, false);
@@ -189,7 +191,7 @@ public class BlocksTest
 		World world = Mod.overworld();
 		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, glowing());
 		world.tick();
-		player.setPosition(10.5, 64, 0.5);
+		player.func_70107_b(10.5, 64, 0.5);
 		world.tick();
 		assertSame(Blocks.field_150350_a, blockAt(world, new BlockPos(0, 64, 0)));
 		BlockPos pos = new BlockPos(10, 64, 0);

@@ -28,10 +28,10 @@ public class DimensionsTest
 		{
 			World world = DimensionManager.getWorld((Integer) dimension[0]);
 			Biome biome = (Biome) dimension[2];
-			assertSame(dimension[1], world.provider.getClass());
+			assertSame(dimension[1], world.field_73011_w.getClass());
 			for (BlockPos top : new BlockPos[] {new BlockPos(5003, 66, 5011), new BlockPos(4987, 66, -5025)})
 			{
-				assertSame(biome, world.provider.getBiomeProvider().getBiome(top));
+				assertSame(biome, world.field_73011_w.func_177499_m().func_180631_a(top));
 				assertSame(biome.field_76752_A, world.func_180495_p(top));
 				assertSame(biome.field_76753_B, world.func_180495_p(top.func_177977_b()));
 				assertSame(biome.field_76753_B, world.func_180495_p(top.func_177982_a(0, -66, 0)));
@@ -49,7 +49,7 @@ public class DimensionsTest
 		EntityPlayerMP second = Mod.player(world, 5010.3, 70.2, 4995.8, ItemStack.field_190927_a);
 		try
 		{
-			((DimensionNightmareRealm) world.provider).setSpawnPoint(new BlockPos(0, 64, 0));
+			world.func_175652_B(new BlockPos(0, 64, 0));
 			assertEquals(new BlockPos(5000, 67, 5000), first.getBedLocation());
 			assertEquals(new BlockPos(5010, 70, 4995), second.getBedLocation());
 			assertTrue(first.isSpawnForced() && second.isSpawnForced());

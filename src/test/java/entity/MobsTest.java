@@ -70,7 +70,7 @@ public class MobsTest
 		World world = Mod.overworld();
 		for (int[] side : hair) world.func_175656_a(new BlockPos(side[0], 64, side[1]), BlockInit.UNICORNHAIR.func_176223_P());
 		EntityLiving entity = mob.apply(world);
-		entity.setPosition(0.5, 64, 0.5);
+		entity.func_70107_b(0.5, 64, 0.5);
 		world.func_72838_d(entity);
 		return entity;
 	}
@@ -144,7 +144,7 @@ public class MobsTest
 			assertAttributes(cop, stats[i][0], stats[i][1], stats[i][2]);
 			assertEquals("2 EntityAIAttackMelee, 8 EntityAIWatchClosest, 8 EntityAILookIdle", tasks(cop.field_70714_bg));
 			assertEquals("1 AIFindPlayer, 2 EntityAIHurtByTarget", tasks(cop.field_70715_bh));
-			cop.onInitialSpawn(new DifficultyInstance());
+			cop.func_180482_a(new DifficultyInstance(), null);
 			assertSame(ItemInit.LASER_ARM_CANNON, cop.func_184614_ca().func_77973_b());
 		}
 	}
@@ -223,7 +223,7 @@ public class MobsTest
 		{
 			World world = Mod.overworld();
 			Entity entity = entry.newInstance(world);
-			entity.setPosition(0.5, 64, 0.5);
+			entity.func_70107_b(0.5, 64, 0.5);
 			world.func_72838_d(entity);
 			tick(entity, 5);
 			assertEquals(entry.getRegistryName().toString(), 5, entity.ticksExisted);

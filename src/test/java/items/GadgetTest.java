@@ -49,7 +49,7 @@ public class GadgetTest
 
 	private static <T extends Entity> T spawn(World world, T entity, double z)
 	{
-		entity.setPosition(0.5, 64, z);
+		entity.func_70107_b(0.5, 64, z);
 		world.func_72838_d(entity);
 		return entity;
 	}
@@ -141,7 +141,7 @@ public class GadgetTest
 		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.LEAF_BLOWER));
 		player.field_70177_z = 30.0F;
 		EntityGnome gnome = new EntityGnome(world);
-		gnome.setPosition(0.5 - 3 * Math.sin(Math.toRadians(30)), 64, 0.5 + 3 * Math.cos(Math.toRadians(30)));
+		gnome.func_70107_b(0.5 - 3 * Math.sin(Math.toRadians(30)), 64, 0.5 + 3 * Math.cos(Math.toRadians(30)));
 		world.func_72838_d(gnome);
 		rightClick(ItemInit.LEAF_BLOWER, player);
 		world.func_72877_b(9);

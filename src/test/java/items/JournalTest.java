@@ -3,6 +3,8 @@ package items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import blocks.BlockBook;
+
 import containers.ContainerBook1;
 
 import gui.GuiBook1;
@@ -20,6 +22,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -77,6 +80,21 @@ public class JournalTest
 		assertEquals(EnumFacing.WEST, other.func_180495_p(GROUND.func_177984_a()).func_177229_b(BlockHorizontal.field_185512_D));
 		assertEquals(BlockInit.Book2, other.func_180495_p(GROUND.func_177984_a()).func_177230_c());
 		assertEquals(1, creative.func_184614_ca().getCount());
+	}
+
+	@Test
+	public void journalPlacedFromTheOffHandUsesUpThatHandAlone()
+	{
+		for (Item journal : new Item[] {ItemInit.BOOK1, ItemInit.BOOK2, ItemInit.BOOK3})
+		{
+			World world = Mod.overworld();
+			EntityPlayerMP player = playerOnStone(world, ItemInit.BATTERY, false);
+			player.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(journal));
+			journal.func_180614_a(player, world, GROUND, EnumHand.OFF_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			assertTrue(world.func_180495_p(GROUND.func_177984_a()).func_177230_c() instanceof BlockBook);
+			assertTrue(player.func_184586_b(EnumHand.OFF_HAND).isEmpty());
+			assertEquals(1, player.func_184614_ca().getCount());
+		}
 	}
 
 	@Test

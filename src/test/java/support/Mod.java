@@ -40,7 +40,7 @@ public class Mod
 	public static EntityPlayerMP player(World world, double x, double y, double z, ItemStack held)
 	{
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		player.setPosition(x, y, z);
+		player.func_70107_b(x, y, z);
 		player.field_71071_by.setInventorySlotContents(0, held);
 		world.func_72838_d(player);
 		return player;

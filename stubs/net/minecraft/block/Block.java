@@ -30,7 +30,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     private float blockResistance;
     private int lightValue;
     private int lightOpacity;
-    private boolean needsRandomTick;
 
     public Block(Material material)
     {
@@ -116,20 +115,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this;
     }
 
-    public int getLightValue(IBlockState state)
+    public int func_149750_m(IBlockState state)
     {
         return lightValue;
-    }
-
-    public Block setTickRandomly(boolean shouldTick)
-    {
-        needsRandomTick = shouldTick;
-        return this;
-    }
-
-    public boolean getTickRandomly()
-    {
-        return needsRandomTick;
     }
 
     public boolean func_149662_c(IBlockState state)
@@ -171,6 +159,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     {
     }
 
+    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
+    {
+    }
+
     public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn)
     {
     }
@@ -179,13 +171,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     {
     }
 
-    // whether the entity's box reaches into the block at pos, when that block is of the material
+    // Forge answers nothing unless the block overrides it
     public Boolean isEntityInsideMaterial(IBlockAccess world, BlockPos pos, IBlockState state, Entity entity, double yToTest, Material material, boolean testingHead)
     {
-        return state.func_177230_c().field_149764_J == material && entity.getEntityBoundingBox().intersects(new AxisAlignedBB(pos));
+        return null;
     }
 
-    public static Block getBlockFromItem(Item item)
+    public static Block func_149634_a(Item item)
     {
         return item instanceof ItemBlock ? ((ItemBlock) item).getBlock() : Blocks.field_150350_a;
     }

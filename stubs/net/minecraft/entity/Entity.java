@@ -20,6 +20,7 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity implements ICommandSender
 {
@@ -50,19 +51,19 @@ public abstract class Entity implements ICommandSender
         this.height = height;
     }
 
-    public void setPosition(double x, double y, double z)
+    public void func_70107_b(double x, double y, double z)
     {
         field_70165_t = x;
         field_70163_u = y;
         field_70161_v = z;
     }
 
-    public void setPositionAndUpdate(double x, double y, double z)
+    public void func_70634_a(double x, double y, double z)
     {
-        setPosition(x, y, z);
+        func_70107_b(x, y, z);
     }
 
-    public AxisAlignedBB getEntityBoundingBox()
+    public AxisAlignedBB func_174813_aQ()
     {
         return new AxisAlignedBB(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2, field_70165_t + width / 2, field_70163_u + height, field_70161_v + width / 2);
     }
@@ -72,24 +73,23 @@ public abstract class Entity implements ICommandSender
         return entityUniqueID;
     }
 
-    // one tick: the entity moves by its motion
+    // one tick: the entity keeps its previous position; it does not move by itself
     public void func_70071_h_()
     {
         ticksExisted++;
         field_70169_q = field_70165_t;
         field_70167_r = field_70163_u;
         field_70166_s = field_70161_v;
-        setPosition(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
     }
 
-    public void setDead()
+    public void func_70106_y()
     {
         isDead = true;
     }
 
     public void func_174812_G()
     {
-        setDead();
+        func_70106_y();
     }
 
     public boolean func_70089_S()
@@ -167,11 +167,13 @@ public abstract class Entity implements ICommandSender
         trackingPlayers.remove(player);
     }
 
-    // moves the entity into the world of that dimension
-    public Entity changeDimension(int dimension)
+    // moves the entity into the world of that dimension, where the teleporter places it
+    public Entity changeDimension(int dimension, ITeleporter teleporter)
     {
         field_70170_p.removeEntity(this);
-        DimensionManager.getWorld(dimension).func_72838_d(this);
+        World world = DimensionManager.getWorld(dimension);
+        world.func_72838_d(this);
+        teleporter.placeEntity(world, this, field_70177_z);
         return this;
     }
 }

@@ -60,10 +60,10 @@ public abstract class EntityLiving extends EntityLivingBase
         return null;
     }
 
-    // the host's spawner hands a newly spawned mob its difficulty
-    public void onInitialSpawn(DifficultyInstance difficulty)
+    // the host calls it when a mob is spawned; it equips nothing itself
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata)
     {
-        func_180481_a(difficulty);
+        return livingdata;
     }
 
     protected void func_180481_a(DifficultyInstance difficulty)

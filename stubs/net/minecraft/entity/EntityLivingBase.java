@@ -42,6 +42,14 @@ public abstract class EntityLivingBase extends Entity
     {
     }
 
+    // a living entity moves by its motion each tick
+    @Override
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+        func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+    }
+
     public IAttributeInstance func_110148_a(IAttribute attribute)
     {
         return attributes.computeIfAbsent(attribute, IAttributeInstance::new);
@@ -117,7 +125,7 @@ public abstract class EntityLivingBase extends Entity
 
     public boolean func_184595_k(double x, double y, double z)
     {
-        setPositionAndUpdate(x, y, z);
+        func_70634_a(x, y, z);
         return true;
     }
 

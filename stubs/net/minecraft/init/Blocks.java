@@ -10,5 +10,5 @@ public class Blocks
     public static final Block field_150350_a = new BlockAir();
     public static final Block field_150349_c = new Block(Material.GROUND);
     public static final Block field_150346_d = new Block(Material.GROUND);
-    public static final Block field_150348_b = new Block(Material.ROCK);
+    public static final Block field_150348_b = new Block(Material.field_151576_e);
 }

@@ -20,7 +20,7 @@ public class DimensionType
         return new DimensionType(id, name, provider);
     }
 
-    public int getId()
+    public int func_186068_a()
     {
         return id;
     }

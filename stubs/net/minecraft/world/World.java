@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -34,13 +33,13 @@ import net.minecraft.world.gen.IChunkGenerator;
 public class World implements IBlockAccess
 {
     public final boolean field_72995_K;
-    public final WorldProvider provider;
+    public final WorldProvider field_73011_w;
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     public final List<Entity> loadedEntityList = new ArrayList<>();
     public final Random rand = new Random();
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<>();
     private final Map<BlockPos, TileEntity> tileEntities = new LinkedHashMap<>();
-    private final Set<BlockPos> tickingBlocks = new LinkedHashSet<>();
+    private final List<ScheduledUpdate> scheduledUpdates = new ArrayList<>();
     private final Set<BlockPos> poweredBlocks = new HashSet<>();
     private final Set<Long> generatedChunks = new HashSet<>();
     private final IChunkGenerator chunkGenerator;
@@ -49,7 +48,7 @@ public class World implements IBlockAccess
     public World(WorldProvider provider, boolean isRemote)
     {
         this.field_72995_K = isRemote;
-        this.provider = provider;
+        this.field_73011_w = provider;
         provider.field_76579_a = this;
         this.chunkGenerator = provider.func_186060_c();
     }
@@ -64,7 +63,7 @@ public class World implements IBlockAccess
     {
         int chunkX = pos.func_177958_n() >> 4, chunkZ = pos.func_177952_p() >> 4;
         if (chunkGenerator == null || !generatedChunks.add((long) chunkX << 32 ^ (chunkZ & 0xFFFFFFFFL))) return;
-        Chunk chunk = chunkGenerator.generateChunk(chunkX, chunkZ);
+        Chunk chunk = chunkGenerator.func_185932_a(chunkX, chunkZ);
         for (int x = 0; x < 16; x++) for (int z = 0; z < 16; z++) for (int y = 0; y < 256; y++)
         {
             IBlockState state = chunk.getBlockState(x, y, z);
@@ -90,8 +89,7 @@ public class World implements IBlockAccess
         IBlockState oldState = func_180495_p(pos);
         Block block = newState.func_177230_c();
         blockStates.put(pos, newState);
-        if (block.getTickRandomly()) tickingBlocks.add(pos);
-        else tickingBlocks.remove(pos);
+        if (oldState.func_177230_c() != block) block.func_176213_c(this, pos, newState);
         TileEntity tileEntity = tileEntities.get(pos);
         if (tileEntity != null && tileEntity.shouldRefresh(this, pos, oldState, newState))
         {
@@ -104,6 +102,17 @@ public class World implements IBlockAccess
             if (tileEntity != null) setTileEntity(pos, tileEntity);
         }
         return true;
+    }
+
+    // the block's update tick runs after delay ticks if the same block still stands there
+    public void func_175684_a(BlockPos pos, Block blockIn, int delay)
+    {
+        scheduledUpdates.add(new ScheduledUpdate(pos, blockIn, worldTime + delay));
+    }
+
+    public void func_175652_B(BlockPos pos)
+    {
+        field_73011_w.setSpawnPoint(pos);
     }
 
     public boolean func_175698_g(BlockPos pos)
@@ -158,7 +167,7 @@ public class World implements IBlockAccess
     public boolean func_72838_d(Entity entity)
     {
         entity.field_70170_p = this;
-        entity.field_71093_bK = provider.func_186058_p().getId();
+        entity.field_71093_bK = field_73011_w.func_186058_p().func_186068_a();
         for (Entity other : loadedEntityList)
         {
             if (entity instanceof EntityPlayer) other.trackingPlayers.add((EntityPlayer) entity);
@@ -180,7 +189,7 @@ public class World implements IBlockAccess
         List<Entity> found = new ArrayList<>();
         for (Entity entity : loadedEntityList)
         {
-            if (entity != entityIn && entity.getEntityBoundingBox().intersects(boundingBox) && predicate.apply(entity)) found.add(entity);
+            if (entity != entityIn && entity.func_174813_aQ().func_72326_a(boundingBox) && predicate.apply(entity)) found.add(entity);
         }
         return found;
     }
@@ -229,14 +238,16 @@ public class World implements IBlockAccess
     {
     }
 
-    // one tick: time, ticking blocks, ticking tile entities, then each entity and the blocks it touches
+    // one tick: time, scheduled block updates that are due, ticking tile entities, then each entity and the blocks it touches
     public void tick()
     {
         worldTime++;
-        for (BlockPos pos : new ArrayList<>(tickingBlocks))
+        for (ScheduledUpdate update : new ArrayList<>(scheduledUpdates))
         {
-            IBlockState state = func_180495_p(pos);
-            state.func_177230_c().func_180650_b(this, pos, state, rand);
+            if (update.time > worldTime) continue;
+            scheduledUpdates.remove(update);
+            IBlockState state = func_180495_p(update.pos);
+            if (state.func_177230_c() == update.block) update.block.func_180650_b(this, update.pos, state, rand);
         }
         for (TileEntity tileEntity : new ArrayList<>(tileEntities.values()))
         {
@@ -254,7 +265,7 @@ public class World implements IBlockAccess
 
     private void touchBlocks(Entity entity)
     {
-        AxisAlignedBB box = entity.getEntityBoundingBox();
+        AxisAlignedBB box = entity.func_174813_aQ();
         for (int x = (int) Math.floor(box.minX + 0.001D); x <= (int) Math.floor(box.maxX - 0.001D); x++)
             for (int y = (int) Math.floor(box.minY + 0.001D); y <= (int) Math.floor(box.maxY - 0.001D); y++)
                 for (int z = (int) Math.floor(box.minZ + 0.001D); z <= (int) Math.floor(box.maxZ - 0.001D); z++)
@@ -267,5 +278,19 @@ public class World implements IBlockAccess
         Block ground = func_180495_p(below).func_177230_c();
         entity.onGround = !(ground instanceof BlockAir);
         if (entity.onGround) ground.func_176199_a(this, below, entity);
+    }
+
+    private static final class ScheduledUpdate
+    {
+        final BlockPos pos;
+        final Block block;
+        final long time;
+
+        ScheduledUpdate(BlockPos pos, Block block, long time)
+        {
+            this.pos = pos;
+            this.block = block;
+            this.time = time;
+        }
     }
 }

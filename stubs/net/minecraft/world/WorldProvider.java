@@ -1,6 +1,7 @@
 // Stands in for the host (Minecraft 1.12.2 with Forge).
 package net.minecraft.world;
 
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 
@@ -17,9 +18,14 @@ public abstract class WorldProvider
         return null;
     }
 
-    public BiomeProvider getBiomeProvider()
+    public BiomeProvider func_177499_m()
     {
         return field_76578_c;
+    }
+
+    // the stand-in keeps no world info to hold the spawn point
+    public void setSpawnPoint(BlockPos pos)
+    {
     }
 
     public boolean func_76567_e()

@@ -6,9 +6,9 @@ public class Material
     public static final Material AIR = new Material();
     public static final Material GROUND = new Material();
     public static final Material field_151575_d = new Material();
-    public static final Material ROCK = new Material();
-    public static final Material IRON = new Material();
-    public static final Material LEAVES = new Material();
-    public static final Material CLOTH = new Material();
-    public static final Material GLASS = new Material();
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151584_j = new Material();
+    public static final Material field_151580_n = new Material();
+    public static final Material field_151592_s = new Material();
 }

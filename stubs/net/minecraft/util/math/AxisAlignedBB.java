@@ -20,17 +20,12 @@ public class AxisAlignedBB
         this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
     }
 
-    public AxisAlignedBB offset(double x, double y, double z)
-    {
-        return new AxisAlignedBB(minX + x, minY + y, minZ + z, maxX + x, maxY + y, maxZ + z);
-    }
-
-    public AxisAlignedBB expand(double x, double y, double z)
+    public AxisAlignedBB func_72321_a(double x, double y, double z)
     {
         return new AxisAlignedBB(minX + Math.min(x, 0), minY + Math.min(y, 0), minZ + Math.min(z, 0), maxX + Math.max(x, 0), maxY + Math.max(y, 0), maxZ + Math.max(z, 0));
     }
 
-    public boolean intersects(AxisAlignedBB other)
+    public boolean func_72326_a(AxisAlignedBB other)
     {
         return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
     }

@@ -5,5 +5,5 @@ import net.minecraft.util.math.BlockPos;
 
 public abstract class BiomeProvider
 {
-    public abstract Biome getBiome(BlockPos pos);
+    public abstract Biome func_180631_a(BlockPos pos);
 }

@@ -13,7 +13,7 @@ public class BiomeProviderSingle extends BiomeProvider
     }
 
     @Override
-    public Biome getBiome(BlockPos pos)
+    public Biome func_180631_a(BlockPos pos)
     {
         return biome;
     }

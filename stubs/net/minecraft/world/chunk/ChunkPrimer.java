@@ -14,7 +14,7 @@ public class ChunkPrimer
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;
     }
 
-    public void setBlockState(int x, int y, int z, IBlockState state)
+    public void func_177855_a(int x, int y, int z, IBlockState state)
     {
         data[x << 12 | z << 8 | y] = state;
     }

@@ -5,5 +5,5 @@ import net.minecraft.world.chunk.Chunk;
 
 public interface IChunkGenerator
 {
-    Chunk generateChunk(int x, int z);
+    Chunk func_185932_a(int x, int z);
 }

@@ -10,7 +10,7 @@ public class LootTableList
 {
     private static final Set<ResourceLocation> LOOT_TABLES = new LinkedHashSet<>();
 
-    public static ResourceLocation register(ResourceLocation id)
+    public static ResourceLocation func_186375_a(ResourceLocation id)
     {
         LOOT_TABLES.add(id);
         return id;
