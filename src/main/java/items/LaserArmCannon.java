@@ -96,7 +96,7 @@ public class LaserArmCannon extends ItemSword implements IHasModel
 			}
 			
 			// Reload with a battery while R is held
-			if(stack.func_77952_i()>=10 && Keyboard.isKeyDown(Keyboard.KEY_R) && player.func_184614_ca().func_77973_b() instanceof LaserArmCannon)
+			if(stack.func_77952_i()>=10 && GravityFalls.proxy.isKeyDown(player, Keyboard.KEY_R) && player.func_184614_ca().func_77973_b() instanceof LaserArmCannon)
 			{
 				ItemStack itemstack = this.findAmmo(player);
 				if(this.isBattery(itemstack))

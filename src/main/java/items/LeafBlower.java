@@ -110,7 +110,7 @@ public class LeafBlower extends ItemSword implements IHasModel
 			}
 			
 			// Reload with a battery while R is held
-			if(stack.func_77952_i()>=25 && Keyboard.isKeyDown(Keyboard.KEY_R) && player.func_184614_ca().func_77973_b() instanceof LeafBlower)
+			if(stack.func_77952_i()>=25 && GravityFalls.proxy.isKeyDown(player, Keyboard.KEY_R) && player.func_184614_ca().func_77973_b() instanceof LeafBlower)
 			{
 				ItemStack itemstack = this.findAmmo(player);
 				if(itemstack.func_77973_b() instanceof Battery)

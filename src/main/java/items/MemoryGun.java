@@ -19,8 +19,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 /**
  * Items are single shared instances, so cooldown, forget and fired are shared by every stack of
  * this item and every player holding one.
@@ -86,7 +84,7 @@ public class MemoryGun extends ItemBow implements IHasModel
         	}
         	
         	// Key 19 (R) reloads one charge from a battery
-        	if (stack.func_77952_i() < 1 || !Keyboard.isKeyDown(19))
+        	if (stack.func_77952_i() < 1 || !GravityFalls.proxy.isKeyDown(player, 19))
         	{
         		
         	}

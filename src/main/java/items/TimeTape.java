@@ -16,8 +16,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-import org.lwjgl.input.Keyboard;
-
 public class TimeTape extends Item implements IHasModel
 {
 	/**
@@ -77,15 +75,15 @@ public class TimeTape extends Item implements IHasModel
 			// The time shift works only while a time tape is held in the main hand.
 			if (player.func_184614_ca().func_77969_a(new ItemStack(ItemInit.TIME_TAPE)))
 			{
-		    	// Keyboard state is read on both sides each tick, so each held tick shifts the
+		    	// Each side reads the holding player's keys each tick, so each held tick shifts the
 		    	// time by 150.
-		    	if (Keyboard.isKeyDown(19))
+		    	if (GravityFalls.proxy.isKeyDown(player, 19))
 		    	{
-		    		if (Keyboard.isKeyDown(17))
+		    		if (GravityFalls.proxy.isKeyDown(player, 17))
 		    		{
 		    			worldIn.func_72877_b(worldIn.func_72820_D() + 150L);
 		    		}
-		    		if (Keyboard.isKeyDown(31))
+		    		if (GravityFalls.proxy.isKeyDown(player, 31))
 		    		{
 		    			worldIn.func_72877_b(worldIn.func_72820_D() - 150L);
 		    		}

@@ -1,5 +1,6 @@
 package main;
 
+import handlers.KeyMessage;
 import handlers.RegistryHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -8,6 +9,9 @@ import net.minecraftforge.fml.common.Mod.EventHandler;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import net.minecraftforge.fml.relauncher.Side;
 
 import proxy.CommonProxy;
 
@@ -32,10 +36,13 @@ public class GravityFalls
 	public static final CreativeTabs gravityfallsblocks = new GravityFallsBlocks();
 	public static final CreativeTabs gravityfallsarmor = new GravityFallsArmor();
 
+	public static final SimpleNetworkWrapper NETWORK = NetworkRegistry.INSTANCE.newSimpleChannel(MODID);
+
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		RegistryHandler.preInitRegistries();
+		NETWORK.registerMessage(KeyMessage.Handler.class, KeyMessage.class, 0, Side.SERVER);
 		proxy.registerRenders();
 	}
 

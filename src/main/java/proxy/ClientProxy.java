@@ -13,9 +13,12 @@ import entity.EntityTimeCopLolph;
 import entity.EntityUnicorn;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+import org.lwjgl.input.Keyboard;
 
 import render.RenderBill;
 import render.RenderEightBall;
@@ -51,5 +54,12 @@ public class ClientProxy extends CommonProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityTimeCopDundgren.class, RenderTimeCopDundgren::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityTimeCopLolph.class, RenderTimeCopLolph::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityUnicorn.class, RenderUnicorn::new);
+	}
+
+	// The client's own world reads this machine's keyboard
+	@Override
+	public boolean isKeyDown(EntityPlayer player, int key)
+	{
+		return player.field_70170_p.field_72995_K ? Keyboard.isKeyDown(key) : super.isKeyDown(player, key);
 	}
 }

@@ -1,9 +1,12 @@
 package proxy;
 
+import handlers.KeyMessage;
+
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 
 /**
- * The server has no models or renders, so both calls do nothing here.
+ * The server has no models or renders, so those two calls do nothing here.
  */
 public class CommonProxy
 {
@@ -13,5 +16,11 @@ public class CommonProxy
 
 	public void registerRenders()
 	{
+	}
+
+	// The server knows only the keys that the player's client has sent
+	public boolean isKeyDown(EntityPlayer player, int key)
+	{
+		return KeyMessage.isKeyDown(player, key);
 	}
 }

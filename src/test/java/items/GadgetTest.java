@@ -41,9 +41,8 @@ import support.Mod;
 public class GadgetTest
 {
 	@After
-	public void releaseKeys()
+	public void closeScreen()
 	{
-		Keyboard.setKeyDown(Keyboard.KEY_R, false);
 		Minecraft.getMinecraft().displayGuiScreen(null);
 	}
 
@@ -117,7 +116,7 @@ public class GadgetTest
 			ItemStack stack = new ItemStack((Item) gun[0]);
 			stack.func_77964_b((Integer) gun[1]);
 			EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, stack);
-			Keyboard.setKeyDown(Keyboard.KEY_R, true);
+			Mod.holdKeys(player, Keyboard.KEY_R);
 			world.tick();
 			assertEquals(gun[1], stack.func_77952_i());
 

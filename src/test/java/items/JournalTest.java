@@ -33,7 +33,6 @@ import net.minecraft.world.World;
 
 import org.junit.After;
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 import support.Mod;
 
@@ -42,9 +41,8 @@ public class JournalTest
 	private static final BlockPos GROUND = new BlockPos(0, 63, 0);
 
 	@After
-	public void releaseKeys()
+	public void closeScreen()
 	{
-		Keyboard.setKeyDown(29, false);
 		Minecraft.getMinecraft().displayGuiScreen(null);
 	}
 
@@ -125,11 +123,11 @@ public class JournalTest
 	{
 		Item[] journals = {ItemInit.BOOK1, ItemInit.BOOK2, ItemInit.BOOK3};
 		Class<?>[] screens = {GuiBook1.class, GuiBook2.class, GuiBook3.class};
-		Keyboard.setKeyDown(29, true);
 		for (int i = 0; i < journals.length; i++)
 		{
 			World world = Mod.overworld();
 			EntityPlayerMP player = playerOnStone(world, journals[i], false);
+			Mod.holdKeys(player, 29);
 			useOn(journals[i], player, GROUND);
 			journals[i].func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(screens[i], Minecraft.getMinecraft().currentScreen.getClass());
@@ -143,7 +141,7 @@ public class JournalTest
 	{
 		World world = Mod.overworld();
 		EntityPlayerMP player = playerOnStone(world, journal, false);
-		Keyboard.setKeyDown(29, true);
+		Mod.holdKeys(player, 29);
 		journal.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		return (GuiBook1) Minecraft.getMinecraft().currentScreen;
 	}

@@ -12,20 +12,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
-import org.junit.After;
 import org.junit.Test;
-import org.lwjgl.input.Keyboard;
 
 import support.Mod;
 
 public class TimeTapeTest
 {
-	@After
-	public void releaseKeys()
-	{
-		for (int key : new int[] {17, 19, 31}) Keyboard.setKeyDown(key, false);
-	}
-
 	private static void assertAt(EntityPlayerMP player, int dimension, double x, double y, double z)
 	{
 		assertEquals(DimensionManager.getWorld(dimension), player.field_70170_p);
@@ -59,14 +51,13 @@ public class TimeTapeTest
 		World world = Mod.overworld();
 		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.TIME_TAPE));
 		world.func_72877_b(1000);
-		Keyboard.setKeyDown(17, true);
+		Mod.holdKeys(player, 17);
 		world.tick();
 		assertEquals(1001, world.func_72820_D());
-		Keyboard.setKeyDown(19, true);
+		Mod.holdKeys(player, 17, 19);
 		world.tick();
 		assertEquals(1152, world.func_72820_D());
-		Keyboard.setKeyDown(17, false);
-		Keyboard.setKeyDown(31, true);
+		Mod.holdKeys(player, 19, 31);
 		world.tick();
 		assertEquals(1003, world.func_72820_D());
 		player.field_71071_by.field_70461_c = 1;

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.network.NetHandlerPlayServer;
 
 public class Minecraft
 {
@@ -13,6 +14,8 @@ public class Minecraft
     public GuiScreen currentScreen;
     public int displayWidth = 427;
     public int displayHeight = 240;
+    // the server's end of this client's connection, none outside a world
+    public NetHandlerPlayServer connection;
 
     public static Minecraft getMinecraft()
     {

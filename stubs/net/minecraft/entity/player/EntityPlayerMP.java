@@ -6,7 +6,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer
 {
-    public final NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer();
+    public final NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);
 
     public EntityPlayerMP(World worldIn)
     {

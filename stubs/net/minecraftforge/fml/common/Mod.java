@@ -6,6 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.minecraftforge.fml.relauncher.Side;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod
@@ -32,5 +34,6 @@ public @interface Mod
     @Target(ElementType.TYPE)
     @interface EventBusSubscriber
     {
+        Side[] value() default {Side.CLIENT, Side.SERVER};
     }
 }

@@ -15,4 +15,8 @@ public class TickEvent extends Event
             this.player = player;
         }
     }
+
+    public static class ClientTickEvent extends TickEvent
+    {
+    }
 }

@@ -4,6 +4,8 @@ package net.minecraftforge.fml.common.network;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
 public enum NetworkRegistry
 {
     INSTANCE;
@@ -13,6 +15,11 @@ public enum NetworkRegistry
     public void registerGuiHandler(Object mod, IGuiHandler handler)
     {
         handlers.put(mod, handler);
+    }
+
+    public SimpleNetworkWrapper newSimpleChannel(String channelName)
+    {
+        return new SimpleNetworkWrapper();
     }
 
     public IGuiHandler getGuiHandler(Object mod)

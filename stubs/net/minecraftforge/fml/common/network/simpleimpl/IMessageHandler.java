@@ -1,0 +1,7 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge).
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage>
+{
+    REPLY onMessage(REQ message, MessageContext ctx);
+}
