@@ -55,7 +55,7 @@ public class CryogenicTubeOff extends Block implements IHasModel {
 	@Override
 	public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos) {
 		       
-		return CRYOGENICTUBE;
+		return CRYOGENICTUBE.func_186670_a(pos);
 	}
 	
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {

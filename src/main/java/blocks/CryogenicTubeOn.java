@@ -60,7 +60,7 @@ public class CryogenicTubeOn extends Block implements IHasModel {
 	@Override
 	public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos)
 	{
-		return CRYOGENICTUBE;
+		return CRYOGENICTUBE.func_186670_a(pos);
 	}
 	
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
@@ -83,19 +83,18 @@ public class CryogenicTubeOn extends Block implements IHasModel {
 	@Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-        // The swap runs first, yet the hold below still applies during this same call.
+        // The swap runs first and lets the held entity go, so the hold below no longer applies.
         if (!worldIn.func_175640_z(pos))
         {
             IBlockState newState = BlockInit.CRYOGENIC_TUBE_OFF.func_176223_P();
         	worldIn.func_175656_a(pos, newState);
+        	this.entityIn = null;
         }
         
         if (this.entityIn != null) {
         	// Puts the entity on the tube's block corner, not its centre: a tube at 10, 64, -3
         	// holds it at 10.0, 64.0, -3.0.
-        	this.entityIn.field_70165_t = this.entityX;
-        	this.entityIn.field_70163_u = this.entityY;
-        	this.entityIn.field_70161_v = this.entityZ;
+        	this.entityIn.func_70107_b(this.entityX, this.entityY, this.entityZ);
         }
         worldIn.func_175684_a(pos, this, 1);
     }

@@ -13,7 +13,7 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -55,7 +55,7 @@ public class OutHouse extends Block implements IHasModel {
 	@Override
 	public AxisAlignedBB func_180640_a(IBlockState state, World worldIn, BlockPos pos)
 	{
-		return OUTHOUSE;
+		return OUTHOUSE.func_186670_a(pos);
 	}
 	
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
@@ -92,10 +92,10 @@ public class OutHouse extends Block implements IHasModel {
 	        // The height passed is the entity's own Y plus 1.8, not a value relative to pos.
 	        boolean inBlock = isEntityInsideMaterial(world, pos, state, entity, entity.field_70163_u + 1.8D, Material.field_151575_d, false);
 	        if (inBlock) {
-	            // Only EntityLiving instances move; any other entity goes straight to the super
-	            // call.
-	            if (entity instanceof EntityLiving) {
-	                EntityLiving entityLiving = (EntityLiving) entity;
+	            // Only living entities move, players among them; any other entity goes straight to
+	            // the super call.
+	            if (entity instanceof EntityLivingBase) {
+	                EntityLivingBase entityLiving = (EntityLivingBase) entity;
 	                // The offsets only add between 0 and 1000, so X and Z never decrease. The int
 	                // cast truncates toward zero: an X of 10.5 plus 249.7 gives 260, while -10.7
 	                // plus 0.0 gives -10.

@@ -92,9 +92,25 @@ public class BlocksTest
 	{
 		World world = worldWith(BlockInit.CRYOGENIC_TUBE_ON, true);
 		Entity mob = spawn(world, new EntityGolfCart(world), 10.5, 64.5, -2.5);
+		mob.field_70159_w = 0.1;
 		world.tick();
 		world.tick();
 		assertAt(mob, 10.0, 64.0, -3.0);
+	}
+
+	@Test
+	public void tubeLetsItsEntityGoOnceSwitchedOff()
+	{
+		World world = worldWith(BlockInit.CRYOGENIC_TUBE_ON, true);
+		Entity mob = spawn(world, new EntityGolfCart(world), 10.5, 64.5, -2.5);
+		world.tick();
+		world.setPowered(POS, false);
+		world.tick();
+		mob.func_70107_b(20.5, 64.0, -2.5);
+		world.setPowered(POS, true);
+		world.tick();
+		world.tick();
+		assertAt(mob, 20.5, 64.0, -2.5);
 	}
 
 	@Test
@@ -124,7 +140,7 @@ public class BlocksTest
 	}
 
 	@Test
-	public void outhouseLeavesEntitiesThatAreNotMobs()
+	public void outhouseSendsPlayersButLeavesEntitiesThatAreNotLiving()
 	{
 		World world = worldWith(BlockInit.OUTHOUSE, false);
 		BlockPos other = POS.func_177982_a(5, 0, 0);
@@ -133,7 +149,7 @@ public class BlocksTest
 		EntityPlayerMP player = Mod.player(world, 15.5, 64.7, -2.5, ItemStack.field_190927_a);
 		world.tick();
 		assertAt(shot, 10.5, 64.7, -2.5);
-		assertAt(player, 15.5, 64.7, -2.5);
+		assertEquals(64.0, player.field_70163_u, 0);
 	}
 
 	@Test

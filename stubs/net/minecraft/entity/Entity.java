@@ -39,23 +39,28 @@ public abstract class Entity implements ICommandSender
     public final Set<EntityPlayer> trackingPlayers = new HashSet<>();
     protected Random field_70146_Z = new Random();
     private final UUID entityUniqueID = UUID.randomUUID();
+    private AxisAlignedBB boundingBox;
 
     public Entity(World worldIn)
     {
         this.field_70170_p = worldIn;
+        func_70107_b(0.0D, 0.0D, 0.0D);
     }
 
     protected void func_70105_a(float width, float height)
     {
         this.width = width;
         this.height = height;
+        func_70107_b(field_70165_t, field_70163_u, field_70161_v);
     }
 
+    // sets the position and the bounding box around it
     public void func_70107_b(double x, double y, double z)
     {
         field_70165_t = x;
         field_70163_u = y;
         field_70161_v = z;
+        boundingBox = new AxisAlignedBB(x - width / 2, y, z - width / 2, x + width / 2, y + height, z + width / 2);
     }
 
     public void func_70634_a(double x, double y, double z)
@@ -65,7 +70,7 @@ public abstract class Entity implements ICommandSender
 
     public AxisAlignedBB func_174813_aQ()
     {
-        return new AxisAlignedBB(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2, field_70165_t + width / 2, field_70163_u + height, field_70161_v + width / 2);
+        return boundingBox;
     }
 
     public UUID getUniqueID()

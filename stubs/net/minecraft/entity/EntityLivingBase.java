@@ -15,6 +15,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity
@@ -42,12 +43,13 @@ public abstract class EntityLivingBase extends Entity
     {
     }
 
-    // a living entity moves by its motion each tick
+    // a living entity moves its bounding box by its motion each tick, and its position follows the box
     @Override
     public void func_70071_h_()
     {
         super.func_70071_h_();
-        func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
+        AxisAlignedBB box = func_174813_aQ();
+        func_70107_b((box.minX + box.maxX) / 2.0D + field_70159_w, box.minY + field_70181_x, (box.minZ + box.maxZ) / 2.0D + field_70179_y);
     }
 
     public IAttributeInstance func_110148_a(IAttribute attribute)
