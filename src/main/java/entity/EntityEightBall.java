@@ -5,7 +5,6 @@ import init.BlockInit;
 import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntitySpider;
-import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
@@ -22,7 +21,7 @@ import net.minecraft.world.World;
  */
 public class EntityEightBall extends EntitySpider
 {
-	private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.func_187226_a(EntityWolf.class, DataSerializers.field_187193_c);
+	private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.func_187226_a(EntityEightBall.class, DataSerializers.field_187193_c);
 	
 	public EntityEightBall(World par1World)
 	{
@@ -86,8 +85,8 @@ public class EntityEightBall extends EntitySpider
 	}
 	
 	/**
-	 * Checks the four horizontal neighbours of the current block position, then the columns beside
-	 * it.
+	 * Checks the four horizontal neighbours of the current block position, then, unless all four
+	 * hold hair, the columns beside it.
 	 */
 	public void unicornDefence()
 	{
@@ -105,8 +104,8 @@ public class EntityEightBall extends EntitySpider
 			field_70181_x = 0;
 			field_70179_y = 0;
 		}
-		// unicorn hair in a neighbouring column pushes the entity away from it
-		for(int i = 3; i >= -10; i--)
+		// otherwise unicorn hair in a neighbouring column pushes the entity away from it
+		else for(int i = 3; i >= -10; i--)
 		{
 			Block blockNorth2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177978_c().func_177982_a(0, i, 0)).func_177230_c();
 			Block blockSouth2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177968_d().func_177982_a(0, i, 0)).func_177230_c();

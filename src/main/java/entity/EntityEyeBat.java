@@ -5,7 +5,6 @@ import init.BlockInit;
 import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.passive.EntityBat;
-import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
@@ -24,7 +23,7 @@ import net.minecraft.world.World;
 public class EntityEyeBat extends EntityBat
 {
 
-    private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.func_187226_a(EntityWolf.class, DataSerializers.field_187193_c);
+    private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.func_187226_a(EntityEyeBat.class, DataSerializers.field_187193_c);
     
     private BlockPos spawnPosition;
 	
@@ -143,8 +142,8 @@ public class EntityEyeBat extends EntityBat
 			field_70181_x = 0;
 			field_70179_y = 0;
 		}
-		// unicorn hair in a neighbouring column pushes the entity away from it
-		for(int i = 3; i >= -15; i--)
+		// otherwise unicorn hair in a neighbouring column pushes the entity away from it
+		else for(int i = 3; i >= -15; i--)
 		{
 			Block blockNorth2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177978_c().func_177982_a(0, i, 0)).func_177230_c();
 			Block blockSouth2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177968_d().func_177982_a(0, i, 0)).func_177230_c();

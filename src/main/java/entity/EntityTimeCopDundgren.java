@@ -18,7 +18,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityEnderman;
-import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -38,7 +37,7 @@ import net.minecraftforge.event.entity.living.EnderTeleportEvent;
 
 public class EntityTimeCopDundgren extends EntityEnderman {
 
-    private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.func_187226_a(EntityWolf.class, DataSerializers.field_187193_c);
+    private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.func_187226_a(EntityTimeCopDundgren.class, DataSerializers.field_187193_c);
 
     public EntityTimeCopDundgren(World world) {
         super(world);

@@ -10,7 +10,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.monster.EntityPigZombie;
-import net.minecraft.entity.passive.EntityWolf;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.network.datasync.DataParameter;
@@ -31,8 +30,7 @@ public class EntityUnicorn extends EntityPigZombie {
      * modifier be found and removed later.
      */
     private static final AttributeModifier ATTACK_SPEED_BOOST_MODIFIER = (new AttributeModifier(ATTACK_SPEED_BOOST_MODIFIER_UUID, "Attacking speed boost", 0.05D, 0)).func_111168_a(false);
-    private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.func_187226_a(EntityWolf.class, DataSerializers.field_187193_c);
-    private int angerLevel;
+    private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.func_187226_a(EntityUnicorn.class, DataSerializers.field_187193_c);
     private UUID angerTargetUUID;
 
     public EntityUnicorn(World world) {
@@ -65,14 +63,14 @@ public class EntityUnicorn extends EntityPigZombie {
             }
 
             // Anger counts down one per update only while angry.
-            --angerLevel;
+            --field_70837_d;
         }
         else if (speedAttribute.func_180374_a(ATTACK_SPEED_BOOST_MODIFIER)) {
             speedAttribute.func_111124_b(ATTACK_SPEED_BOOST_MODIFIER);
         }
 
         // Re-aims at the stored player only while anger remains and no revenge target is set.
-        if (angerLevel > 0 && angerTargetUUID != null && func_70643_av() == null) {
+        if (field_70837_d > 0 && angerTargetUUID != null && func_70643_av() == null) {
             // The lookup may return null if that player is not in this world, and the null is then
             // set as the target.
             EntityPlayer angerTarget = field_70170_p.func_152378_a(angerTargetUUID);

@@ -111,15 +111,15 @@ public class ModelUnicorn extends ModelBase
 	{
 		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
 
-		// Legs 1 and 3 share one phase and legs 2 and 4 are offset by pi, so diagonal pairs swing
+		// Legs 1 and 4 share one phase and legs 2 and 3 are offset by pi, so diagonal pairs swing
 		// together; swing scales with par2 and is zero when par2 is zero.
 		leg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-		leg4.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+		leg4.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
 		// Resets the pivot height every frame so the legs stay attached at y 8.
 		this.leg1.field_78797_d = 8;
 		this.leg4.field_78797_d = 8;
 
-		leg3.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+		leg3.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
 		leg2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
 		this.leg3.field_78797_d = 8;
 		this.leg2.field_78797_d = 8;

@@ -9,7 +9,7 @@ import entity.EntityUnicorn;
 import java.util.Random;
 
 import net.minecraft.entity.monster.EntityEnderman;
-import net.minecraft.entity.monster.EntityGolem;
+import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.EntityShulker;
 import net.minecraft.entity.monster.EntitySkeleton;
@@ -62,7 +62,7 @@ public class BiomeGravityFalls extends Biome
 		// 18% of monster picks.
 		this.field_76762_K.add(new SpawnListEntry(EntityGnome.class, 20, 10, 20));
 		// A min group of 0 allows a spawn attempt to produce nothing.
-		this.field_76762_K.add(new SpawnListEntry(EntityGolem.class, 1, 0, 1));
+		this.field_76762_K.add(new SpawnListEntry(EntityIronGolem.class, 1, 0, 1));
 		this.field_76761_J.add(new SpawnListEntry(EntityPigZombie.class, 2, 0, 5));
 		this.field_76762_K.add(new SpawnListEntry(EntityParrot.class, 5, 1, 3));
 		this.field_76762_K.add(new SpawnListEntry(EntityBat.class, 15, 2, 6));

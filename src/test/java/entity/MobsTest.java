@@ -98,7 +98,7 @@ public class MobsTest
 	}
 
 	@Test
-	public void hairOnAllFourSidesStopsTheRiseAndTheLastPushesWin()
+	public void hairOnAllFourSidesStopsTheMob()
 	{
 		for (Function<World, EntityLiving> mob : HAIR_SHY)
 		{
@@ -106,8 +106,8 @@ public class MobsTest
 			entity.field_70181_x = 0.5;
 			tick(entity, 1);
 			assertEquals(64.0, entity.field_70163_u, 0);
-			assertEquals(-2.5, entity.field_70165_t, 1e-9);
-			assertEquals(-2.5, entity.field_70161_v, 1e-9);
+			assertEquals(0.5, entity.field_70165_t, 1e-9);
+			assertEquals(0.5, entity.field_70161_v, 1e-9);
 		}
 	}
 
@@ -204,13 +204,13 @@ public class MobsTest
 	@Test
 	public void unicornSpeedsUpWhileAngryAndSlowsOnceCalm()
 	{
-		EntityLiving unicorn = spawn(EntityUnicorn::new);
+		EntityUnicorn unicorn = (EntityUnicorn) spawn(EntityUnicorn::new);
 		assertAttributes(unicorn, 40, 0.2, 4);
 		unicorn.func_70604_c(Mod.player(unicorn.field_70170_p, 5, 64, 5, ItemStack.field_190927_a));
+		unicorn.field_70837_d = 3;
 		tick(unicorn, 2);
 		assertEquals(0.25, value(unicorn, SharedMonsterAttributes.field_111263_d), 1e-9);
-		unicorn.func_70604_c(null);
-		tick(unicorn, 1);
+		tick(unicorn, 2);
 		assertEquals(0.2, value(unicorn, SharedMonsterAttributes.field_111263_d), 1e-9);
 	}
 

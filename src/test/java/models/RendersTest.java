@@ -78,7 +78,7 @@ public class RendersTest
 			assertEquals(row[2], textures.boundTexture);
 		}
 		ModelUnicorn horse = (ModelUnicorn) model(unicorn);
-		assertSwing(0.5F, horse.leg1, horse.leg4);
+		assertSwing(0.5F, horse.leg1, horse.leg3);
 		ModelTimeCopDundgren first = (ModelTimeCopDundgren) model(dundgren);
 		assertSwing(0.5F, first.leftArm, first.rightArm);
 		ModelTimeCopLolph second = (ModelTimeCopLolph) model(lolph);
@@ -96,7 +96,7 @@ public class RendersTest
 			unicorn.func_78087_a(1F, amount, 0F, 0F, 0F, 0.0625F, null);
 			dundgren.func_78087_a(1F, amount, 0F, 0F, 0F, 0.0625F, null);
 			lolph.func_78087_a(1F, amount, 0F, 0F, 0F, 0.0625F, null);
-			assertSwing(amount, unicorn.leg1, unicorn.leg4);
+			assertSwing(amount, unicorn.leg1, unicorn.leg3);
 			for (ModelRenderer[] limbs : new ModelRenderer[][] {{dundgren.leftArm, dundgren.rightArm}, {dundgren.leftLeg, dundgren.rightLeg},
 				{lolph.leftArm, lolph.rightArm}, {lolph.leftLeg, lolph.rightLeg}})
 			{

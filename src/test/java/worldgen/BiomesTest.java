@@ -42,7 +42,7 @@ public class BiomesTest
 	public void biomesSpawnTheirOwnMobs()
 	{
 		Mod.load();
-		assertEquals("Gnome 20 10 20, Golem 1 0 1, Parrot 5 1 3, Bat 15 2 6, Rabbit 5 0 4, Llama 3 0 5, Wolf 6 0 8, "
+		assertEquals("Gnome 20 10 20, IronGolem 1 0 1, Parrot 5 1 3, Bat 15 2 6, Rabbit 5 0 4, Llama 3 0 5, Wolf 6 0 8, "
 			+ "Sheep 12 4 4, Pig 10 4 4, Chicken 10 4 4, Cow 8 4 4", spawns(BiomeInit.GRAVITYFALLS, EnumCreatureType.CREATURE));
 		assertEquals("PigZombie 2 0 5, Shulker 100 0 1, ZombieHorse 1 0 1, SkeletonHorse 1 0 1, WitherSkeleton 1 0 1, "
 			+ "TimeCopDundgren 10 0 1, TimeCopLolph 10 0 1, Unicorn 1 1 5, Spider 100 4 4, Zombie 95 4 4, ZombieVillager 5 1 1, "

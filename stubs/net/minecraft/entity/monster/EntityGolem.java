@@ -4,7 +4,7 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntityGolem extends EntityLiving
+public abstract class EntityGolem extends EntityLiving
 {
     public EntityGolem(World worldIn)
     {

@@ -5,14 +5,16 @@ import net.minecraft.world.World;
 
 public class EntityPigZombie extends EntityZombie
 {
+    public int field_70837_d;
+
     public EntityPigZombie(World worldIn)
     {
         super(worldIn);
     }
 
-    // angry while it has someone to take revenge on
+    // angry while anger is left
     public boolean func_175457_ck()
     {
-        return func_70643_av() != null;
+        return field_70837_d > 0;
     }
 }
