@@ -115,7 +115,7 @@ public class Book1 extends ItemWrittenBook implements IHasModel{
 				// must be solid, and the block must not be any of the portal control variants.
 				if (block.func_177230_c() != Blocks.field_150350_a && blockAbove.func_177230_c() == Blocks.field_150350_a && block.func_177230_c() != BlockInit.PORTAL_CONTROL && block.func_177230_c() != BlockInit.PORTAL_CONTROLALLBOOKS  && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK1 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK1BOOK2 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK1BOOK3 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK2 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK2BOOK3 && block.func_177230_c() != BlockInit.PORTAL_CONTROLBOOK3&& block.func_185913_b()) {
 					worldIn.func_175656_a(pos.func_177984_a(), iBlockState);
-					
+					return EnumActionResult.SUCCESS;
 				}
 			} else {
 				// This is the same condition as the creative branch, but here the held stack
@@ -124,10 +124,11 @@ public class Book1 extends ItemWrittenBook implements IHasModel{
 					worldIn.func_175656_a(pos.func_177984_a(), iBlockState);
 					// The stack in the hand that was used shrinks.
 					playerIn.func_184586_b(hand).func_190918_g(1);
+					return EnumActionResult.SUCCESS;
 				}
 			}
 		}
-		// The parent result is returned even after a block was placed.
+		// A placed block answers success; otherwise the parent result is returned.
 		return super.func_180614_a(playerIn, worldIn, pos, hand, facing, hitX, hitY, hitZ);
 	}
 	

@@ -15,14 +15,12 @@ import main.IHasModel;
 import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.monster.EntitySkeleton;
-import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.passive.EntityZombieHorse;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EntitySelectors;
@@ -36,12 +34,6 @@ import org.lwjgl.input.Keyboard;
 
 public class LaserArmCannon extends ItemSword implements IHasModel
 {
-	public boolean fired = false;
-	/**
-	 * Ticks until the next shot may be armed. It is stored on the item, so every stack of this
-	 * item shares one value.
-	 */
-	public int cooldown = 30;
 	public static final PropertyBool FIRED = PropertyBool.func_177716_a("fired");
 	
 	public LaserArmCannon(String name, Item.ToolMaterial material)
@@ -65,18 +57,24 @@ public class LaserArmCannon extends ItemSword implements IHasModel
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         // Only the server side arms the shot, and only once the cooldown has run out; the shot
-        // itself is taken later in the inventory tick.
-        if(!worldIn.field_72995_K && cooldown == 0)
-        	fired = true;
+        // itself is taken later in the inventory tick. Both are kept in the tag of the stack that
+        // was used, so every stack has its own shot and cooldown.
+        ItemStack stack = playerIn.func_184586_b(handIn);
+        if(!worldIn.field_72995_K && !stack.func_77942_o())
+        	stack.func_77982_d(new NBTTagCompound());
+        if(!worldIn.field_72995_K && stack.func_77978_p().func_74762_e("cooldown") == 0)
+        	stack.func_77978_p().func_74757_a("fired", true);
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
 	
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
-		// The cooldown counts down on both sides, but only the server-side value gates firing.
-		if(cooldown>0)
-			cooldown--;
+		// The cooldown counts down on both sides, each on its own copy of the stack, but only the
+		// server-side value gates firing.
+		NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
+		if(tag.func_74762_e("cooldown")>0)
+			tag.func_74768_a("cooldown", tag.func_74762_e("cooldown") - 1);
 		if(!worldIn.field_72995_K && entityIn instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)entityIn;
@@ -84,15 +82,15 @@ public class LaserArmCannon extends ItemSword implements IHasModel
 			
 			// A shot needs the stack damage below the max damage of 20, so at most 20 shots come
 			// from a full charge; creative players skip both the limit and the damage.
-			if(fired && (stack.func_77952_i()<20 || flag))
+			if(tag.func_74767_n("fired") && (stack.func_77952_i()<20 || flag))
 			{
 				if(!flag)
 				stack.func_77972_a(1, player);
 				getMouseOver(player, worldIn);
-				fired = false;
+				tag.func_74757_a("fired", false);
 				// Resetting to 30 means a new shot can be armed only after 30 inventory ticks have
 				// counted the cooldown back to zero.
-				cooldown = 30;
+				tag.func_74768_a("cooldown", 30);
 			}
 			
 			// Reload with a battery while R is held
@@ -144,7 +142,7 @@ public class LaserArmCannon extends ItemSword implements IHasModel
 				{
 					EntityLivingBase mob = (EntityLivingBase)entity;
 					// Undead mobs are hurt by instant health instead of instant damage
-					if(mob instanceof EntitySkeleton || mob instanceof EntityZombie || mob instanceof EntityZombieHorse)
+					if(mob.func_70662_br())
 						mob.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 0));
 					else
 						mob.func_70690_d(new PotionEffect(MobEffects.field_76433_i, 2, 0));

@@ -22,6 +22,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EntitySelectors;
 import net.minecraft.util.EnumActionResult;
@@ -33,13 +34,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 
 /**
- * Counter and aiming are fields of the single shared item instance, so every player holding this
- * item shares one charge state.
+ * Counter and aiming are kept in the tag of each stack, so every stack of this item has its own
+ * charge state.
  */
 public class QuantumDestabilizer extends ItemBow implements IHasModel
 {
-    public int counter = 0;
-    public boolean aiming = false;
 	public QuantumDestabilizer(String name)
 	{
 		this.func_77625_d(1);
@@ -54,6 +53,9 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 
+		NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
+		int counter = tag.func_74762_e("counter");
+		boolean aiming = tag.func_74767_n("aiming");
 		// Firing runs only on the server, and only once onItemRightClick has set aiming and the
 		// 60-tick counter has run down to zero.
 		if (!worldIn.field_72995_K && entityIn instanceof EntityPlayer)
@@ -90,12 +92,12 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
             	// The screen opened by right-click is closed and aiming is cleared, whether or not
             	// the shot happened.
             	entityplayer.func_71053_j();
-                aiming = false;
+                tag.func_74757_a("aiming", false);
             }
 		}
-		// The counter counts down on every tick, on client and server alike, so it is also
-		// decremented in worlds where aiming is never set.
-		if (counter != 0) counter--;
+		// The counter counts down once a tick for this stack, on client and server alike, each
+		// on its own copy of the stack.
+		if (counter != 0) tag.func_74768_a("counter", counter - 1);
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
 
@@ -146,9 +148,11 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
 		if (!worldIn.field_72995_K && playerIn instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)playerIn;
-			// A 60-tick delay (3 seconds) before onUpdate can fire.
-			counter = 60;
-			aiming = true;
+			// A 60-tick delay (3 seconds) before onUpdate can fire, kept in the tag of the stack
+			// that was used.
+			if (!itemstack.func_77942_o()) itemstack.func_77982_d(new NBTTagCompound());
+			itemstack.func_77978_p().func_74768_a("counter", 60);
+			itemstack.func_77978_p().func_74757_a("aiming", true);
 
 
 			

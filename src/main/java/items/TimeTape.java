@@ -18,12 +18,6 @@ import net.minecraft.world.World;
 
 public class TimeTape extends Item implements IHasModel
 {
-	/**
-	 * The return position is one field on the shared item instance, so it is shared by all players
-	 * and holds only the last departure.
-	 */
-	public BlockPos pos;
-	
 	public TimeTape(String name)
 	{
 		this.func_77625_d(1);
@@ -44,22 +38,23 @@ public class TimeTape extends Item implements IHasModel
 		if (!worldIn.field_72995_K)
 		{
 			  // From dimension 0 the player goes to dimension 2 at (0, 67, 0), and the current
-			  // position is stored for the return trip.
+			  // position is stored in the player's own data for the return trip.
 			  if (playerIn.field_71093_bK == 0)
 			  {
-				  pos = playerIn.func_180425_c();
+				  playerIn.getEntityData().func_74772_a("gravityfallsTimeTapeReturn", playerIn.func_180425_c().func_177986_g());
 				  Teleport.teleportToDimension(playerIn, 2, 0.0D, 67.0D, 0.0D);
 			  }
 			  else if (playerIn.field_71093_bK == 2)
 			  {
-				  if (pos != null)
+				  if (playerIn.getEntityData().func_74764_b("gravityfallsTimeTapeReturn"))
 				  {
+					  BlockPos pos = BlockPos.func_177969_a(playerIn.getEntityData().func_74763_f("gravityfallsTimeTapeReturn"));
 					  Teleport.teleportToDimension(playerIn, 0, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 				  }
 				  else
 				  {
-					  // With no stored position, for example after a restart, the return point
-					  // falls back to (0, 67, 0).
+					  // With no stored position, for example for a player who came to dimension 2
+					  // another way, the return point falls back to (0, 67, 0).
 					  Teleport.teleportToDimension(playerIn, 0, 0.0D, 67.0D, 0.0D);
 				  }
 			  }

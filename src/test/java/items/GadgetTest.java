@@ -21,12 +21,15 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.monster.EntityWitherSkeleton;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityCow;
+import net.minecraft.entity.passive.EntitySkeletonHorse;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -67,7 +70,6 @@ public class GadgetTest
 	public void laserArmCannonHurtsTheLivingAlongTheGazeAndHealsTheUndead()
 	{
 		World world = Mod.overworld();
-		((LaserArmCannon) ItemInit.LASER_ARM_CANNON).cooldown = 0;
 		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.LASER_ARM_CANNON));
 		EntityZombie zombie = spawn(world, new EntityZombie(world), 10.5);
 		EntityCow cow = spawn(world, new EntityCow(world), 70.5);
@@ -78,7 +80,7 @@ public class GadgetTest
 		assertTrue(cow.getActivePotionEffect(MobEffects.field_76433_i) != null);
 		assertNull(farCow.getActivePotionEffect(MobEffects.field_76433_i));
 		assertEquals(1, player.func_184614_ca().func_77952_i());
-		assertEquals(30, ((LaserArmCannon) ItemInit.LASER_ARM_CANNON).cooldown);
+		assertEquals(30, player.func_184614_ca().func_77978_p().func_74762_e("cooldown"));
 	}
 
 	@Test
@@ -86,15 +88,15 @@ public class GadgetTest
 	{
 		World world = Mod.overworld();
 		LaserArmCannon cannon = (LaserArmCannon) ItemInit.LASER_ARM_CANNON;
-		cannon.cooldown = 5;
-		cannon.fired = false;
 		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(cannon));
+		player.func_184614_ca().func_77982_d(new NBTTagCompound());
+		player.func_184614_ca().func_77978_p().func_74768_a("cooldown", 5);
 		EntityCow cow = spawn(world, new EntityCow(world), 5.5);
 		rightClick(cannon, player);
 		world.tick();
 		assertNull(cow.getActivePotionEffect(MobEffects.field_76433_i));
 
-		cannon.cooldown = 0;
+		ticks(world, 4);
 		player.func_184614_ca().func_77964_b(20);
 		rightClick(cannon, player);
 		world.tick();
@@ -248,7 +250,7 @@ public class GadgetTest
 		assertTrue(zombie.isDead);
 		assertFalse(beyond.isDead);
 		assertNull(Minecraft.getMinecraft().currentScreen);
-		assertFalse(((QuantumDestabilizer) ItemInit.QUANTUM_DESTABILIZER).aiming);
+		assertFalse(player.func_184614_ca().func_77978_p().func_74767_n("aiming"));
 	}
 
 	@Test
@@ -261,6 +263,58 @@ public class GadgetTest
 		ticks(world, 61);
 		assertFalse(zombie.isDead);
 		assertNull(Minecraft.getMinecraft().currentScreen);
-		assertFalse(((QuantumDestabilizer) ItemInit.QUANTUM_DESTABILIZER).aiming);
+		assertFalse(player.func_184614_ca().func_77978_p().func_74767_n("aiming"));
+	}
+
+	@Test
+	public void laserArmCannonFiresOnlyTheStackThatWasUsedWithItsOwnCooldown()
+	{
+		World world = Mod.overworld();
+		EntityPlayerMP other = Mod.player(world, 20.5, 64, 0.5, new ItemStack(ItemInit.LASER_ARM_CANNON));
+		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.LASER_ARM_CANNON));
+		EntityCow cow = spawn(world, new EntityCow(world), 5.5);
+		rightClick(ItemInit.LASER_ARM_CANNON, player);
+		world.tick();
+		assertTrue(cow.getActivePotionEffect(MobEffects.field_76433_i) != null);
+		assertEquals(0, other.func_184614_ca().func_77952_i());
+		rightClick(ItemInit.LASER_ARM_CANNON, other);
+		world.tick();
+		assertEquals(1, other.func_184614_ca().func_77952_i());
+	}
+
+	@Test
+	public void laserArmCannonHealsEveryUndeadMob()
+	{
+		World world = Mod.overworld();
+		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.LASER_ARM_CANNON));
+		EntityLiving[] undead = {spawn(world, new EntityWitherSkeleton(world), 5.5), spawn(world, new EntitySkeletonHorse(world), 10.5)};
+		rightClick(ItemInit.LASER_ARM_CANNON, player);
+		world.tick();
+		for (EntityLiving mob : undead)
+			assertTrue(mob.getActivePotionEffect(MobEffects.field_76432_h) != null && mob.getActivePotionEffect(MobEffects.field_76433_i) == null);
+	}
+
+	@Test
+	public void leafBlowerBlowsOnlyForThePlayerWhoUsedIt()
+	{
+		World world = Mod.overworld();
+		EntityCow otherCow = spawn(world, new EntityCow(world), 13.5);
+		Mod.player(world, 0.5, 64, 10.5, new ItemStack(ItemInit.LEAF_BLOWER));
+		rightClick(ItemInit.LEAF_BLOWER, Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.LEAF_BLOWER)));
+		world.tick();
+		assertEquals(0.0D, otherCow.field_70179_y, 0.0D);
+	}
+
+	@Test
+	public void quantumDestabilizerFiresOnlyForThePlayerWhoAimedIt()
+	{
+		World world = Mod.overworld();
+		Mod.player(world, 0.5, 64, 50.5, new ItemStack(ItemInit.QUANTUM_DESTABILIZER)).field_71075_bZ.field_75098_d = true;
+		EntityZombie zombie = spawn(world, new EntityZombie(world), 60.5);
+		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.QUANTUM_DESTABILIZER));
+		rightClick(ItemInit.QUANTUM_DESTABILIZER, player);
+		ticks(world, 61);
+		assertFalse(zombie.isDead);
+		assertTrue(player.field_71070_bA == player.inventoryContainer);
 	}
 }

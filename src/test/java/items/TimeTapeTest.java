@@ -38,8 +38,8 @@ public class TimeTapeTest
 		ItemInit.TIME_TAPE.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertAt(player, 0, 100.0D, 64.0D, -21.0D);
 
-		ItemInit.TIME_TAPE.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
-		((TimeTape) ItemInit.TIME_TAPE).pos = null;
+		DimensionManager.getWorld(0).removeEntity(player);
+		player = Mod.player(DimensionManager.getWorld(2), 5.5, 67, 5.5, new ItemStack(ItemInit.TIME_TAPE));
 		ItemInit.TIME_TAPE.func_77659_a(player.field_70170_p, player, EnumHand.MAIN_HAND);
 		assertAt(player, 0, 0.0D, 67.0D, 0.0D);
 		DimensionManager.getWorld(0).removeEntity(player);
@@ -63,5 +63,19 @@ public class TimeTapeTest
 		player.field_71071_by.field_70461_c = 1;
 		world.tick();
 		assertEquals(1004, world.func_72820_D());
+	}
+
+	@Test
+	public void timeTapeReturnsEachPlayerToTheirOwnDeparturePoint()
+	{
+		Mod.load();
+		EntityPlayerMP first = Mod.player(DimensionManager.getWorld(0), 100.5, 64, -20.5, new ItemStack(ItemInit.TIME_TAPE));
+		EntityPlayerMP second = Mod.player(DimensionManager.getWorld(0), -30.5, 70, 40.5, new ItemStack(ItemInit.TIME_TAPE));
+		ItemInit.TIME_TAPE.func_77659_a(first.field_70170_p, first, EnumHand.MAIN_HAND);
+		ItemInit.TIME_TAPE.func_77659_a(second.field_70170_p, second, EnumHand.MAIN_HAND);
+		ItemInit.TIME_TAPE.func_77659_a(first.field_70170_p, first, EnumHand.MAIN_HAND);
+		assertAt(first, 0, 100.0D, 64.0D, -21.0D);
+		DimensionManager.getWorld(0).removeEntity(first);
+		DimensionManager.getWorld(2).removeEntity(second);
 	}
 }

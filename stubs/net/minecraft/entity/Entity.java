@@ -11,6 +11,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -40,6 +41,7 @@ public abstract class Entity implements ICommandSender
     protected Random field_70146_Z = new Random();
     private final UUID entityUniqueID = UUID.randomUUID();
     private AxisAlignedBB boundingBox;
+    private final NBTTagCompound customEntityData = new NBTTagCompound();
 
     public Entity(World worldIn)
     {
@@ -76,6 +78,11 @@ public abstract class Entity implements ICommandSender
     public UUID getUniqueID()
     {
         return entityUniqueID;
+    }
+
+    public NBTTagCompound getEntityData()
+    {
+        return customEntityData;
     }
 
     // one tick: the entity keeps its previous position; it does not move by itself

@@ -136,6 +136,11 @@ public abstract class EntityLivingBase extends Entity
         return false;
     }
 
+    public boolean func_70662_br()
+    {
+        return false;
+    }
+
     public EntityLivingBase func_70643_av()
     {
         return revengeTarget;

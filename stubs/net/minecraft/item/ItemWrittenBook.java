@@ -7,6 +7,6 @@ public class ItemWrittenBook extends Item
 {
     public static boolean func_77828_a(NBTTagCompound nbt)
     {
-        return nbt != null && nbt.hasKey("pages");
+        return nbt != null && nbt.func_74764_b("pages");
     }
 }

@@ -8,9 +8,31 @@ public class NBTTagCompound extends NBTBase
 {
     private final Map<String, Object> tagMap = new HashMap<>();
 
-    public boolean hasKey(String key)
+    public boolean func_74764_b(String key)
     {
         return tagMap.containsKey(key);
+    }
+
+    public void func_74768_a(String key, int value)
+    {
+        tagMap.put(key, value);
+    }
+
+    public int func_74762_e(String key)
+    {
+        Object value = tagMap.get(key);
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    public void func_74772_a(String key, long value)
+    {
+        tagMap.put(key, value);
+    }
+
+    public long func_74763_f(String key)
+    {
+        Object value = tagMap.get(key);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 
     public NBTTagList func_150295_c(String key, int type)

@@ -9,4 +9,10 @@ public class EntitySkeleton extends EntityMob
     {
         super(worldIn);
     }
+
+    @Override
+    public boolean func_70662_br()
+    {
+        return true;
+    }
 }

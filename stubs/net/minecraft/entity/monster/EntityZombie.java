@@ -12,4 +12,10 @@ public class EntityZombie extends EntityMob
     {
         super(worldIn);
     }
+
+    @Override
+    public boolean func_70662_br()
+    {
+        return true;
+    }
 }

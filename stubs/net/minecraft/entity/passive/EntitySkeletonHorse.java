@@ -10,4 +10,10 @@ public class EntitySkeletonHorse extends EntityLiving
     {
         super(worldIn);
     }
+
+    @Override
+    public boolean func_70662_br()
+    {
+        return true;
+    }
 }

@@ -59,4 +59,15 @@ public class BlockPos extends Vec3i
     {
         return this;
     }
+
+    // x and z take 26 bits each, y the 12 between them
+    public long func_177986_g()
+    {
+        return ((long) func_177958_n() & 0x3FFFFFFL) << 38 | ((long) func_177956_o() & 0xFFFL) << 26 | (long) func_177952_p() & 0x3FFFFFFL;
+    }
+
+    public static BlockPos func_177969_a(long serialized)
+    {
+        return new BlockPos((int) (serialized >> 38), (int) (serialized << 26 >> 52), (int) (serialized << 38 >> 38));
+    }
 }
