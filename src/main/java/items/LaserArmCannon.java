@@ -2,10 +2,14 @@ package items;
 
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
+import com.google.common.collect.MapMaker;
 
 import init.ItemInit;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -20,7 +24,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EntitySelectors;
@@ -34,6 +37,15 @@ import org.lwjgl.input.Keyboard;
 
 public class LaserArmCannon extends ItemSword implements IHasModel
 {
+	/**
+	 * The stacks whose shot is armed. The item is one instance for every stack, so this and the
+	 * cooldown are kept for each stack.
+	 */
+	public final Set<ItemStack> fired = Collections.newSetFromMap(new MapMaker().weakKeys().<ItemStack, Boolean>makeMap());
+	/**
+	 * Each stack's ticks until its next shot may be armed; a stack not in the map may arm at once.
+	 */
+	public final Map<ItemStack, Integer> cooldown = new MapMaker().weakKeys().makeMap();
 	public static final PropertyBool FIRED = PropertyBool.func_177716_a("fired");
 	
 	public LaserArmCannon(String name, Item.ToolMaterial material)
@@ -57,13 +69,9 @@ public class LaserArmCannon extends ItemSword implements IHasModel
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
         // Only the server side arms the shot, and only once the cooldown has run out; the shot
-        // itself is taken later in the inventory tick. Both are kept in the tag of the stack that
-        // was used, so every stack has its own shot and cooldown.
-        ItemStack stack = playerIn.func_184586_b(handIn);
-        if(!worldIn.field_72995_K && !stack.func_77942_o())
-        	stack.func_77982_d(new NBTTagCompound());
-        if(!worldIn.field_72995_K && stack.func_77978_p().func_74762_e("cooldown") == 0)
-        	stack.func_77978_p().func_74757_a("fired", true);
+        // itself is taken later in the inventory tick.
+        if(!worldIn.field_72995_K && cooldown.getOrDefault(playerIn.func_184586_b(handIn), 0) == 0)
+        	fired.add(playerIn.func_184586_b(handIn));
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
 	
@@ -72,9 +80,8 @@ public class LaserArmCannon extends ItemSword implements IHasModel
     {
 		// The cooldown counts down on both sides, each on its own copy of the stack, but only the
 		// server-side value gates firing.
-		NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
-		if(tag.func_74762_e("cooldown")>0)
-			tag.func_74768_a("cooldown", tag.func_74762_e("cooldown") - 1);
+		if(cooldown.getOrDefault(stack, 0)>0)
+			cooldown.put(stack, cooldown.get(stack)-1);
 		if(!worldIn.field_72995_K && entityIn instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)entityIn;
@@ -82,15 +89,15 @@ public class LaserArmCannon extends ItemSword implements IHasModel
 			
 			// A shot needs the stack damage below the max damage of 20, so at most 20 shots come
 			// from a full charge; creative players skip both the limit and the damage.
-			if(tag.func_74767_n("fired") && (stack.func_77952_i()<20 || flag))
+			if(fired.contains(stack) && (stack.func_77952_i()<20 || flag))
 			{
 				if(!flag)
 				stack.func_77972_a(1, player);
 				getMouseOver(player, worldIn);
-				tag.func_74757_a("fired", false);
+				fired.remove(stack);
 				// Resetting to 30 means a new shot can be armed only after 30 inventory ticks have
 				// counted the cooldown back to zero.
-				tag.func_74768_a("cooldown", 30);
+				cooldown.put(stack, 30);
 			}
 			
 			// Reload with a battery while R is held

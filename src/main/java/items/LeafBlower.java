@@ -2,12 +2,15 @@ package items;
 
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
+import com.google.common.collect.MapMaker;
 
 import entity.EntityGnome;
 
 import init.ItemInit;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -22,7 +25,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EntitySelectors;
@@ -36,6 +38,10 @@ import org.lwjgl.input.Keyboard;
 
 public class LeafBlower extends ItemSword implements IHasModel
 {
+	/**
+	 * The stacks whose shot is armed; the item is one instance for every stack.
+	 */
+	public final Set<ItemStack> fired = Collections.newSetFromMap(new MapMaker().weakKeys().<ItemStack, Boolean>makeMap());
 	/**
 	 * The target chosen by getMouseOver, kept between the scan and the push and cleared after each
 	 * push.
@@ -56,13 +62,10 @@ public class LeafBlower extends ItemSword implements IHasModel
 	@Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
-        // Only the server arms the shot, in the tag of the stack that was used; unlike the laser
-        // cannon there is no cooldown, so each use arms one.
-        ItemStack stack = playerIn.func_184586_b(handIn);
-        if(!worldIn.field_72995_K && !stack.func_77942_o())
-        	stack.func_77982_d(new NBTTagCompound());
+        // Only the server arms the shot; unlike the laser cannon there is no cooldown, so each use
+        // arms one.
         if(!worldIn.field_72995_K)
-        	stack.func_77978_p().func_74757_a("fired", true);
+        	fired.add(playerIn.func_184586_b(handIn));
         return super.func_77659_a(worldIn, playerIn, handIn);
     }
 	
@@ -76,10 +79,10 @@ public class LeafBlower extends ItemSword implements IHasModel
 			
 			// A shot needs the damage below the max damage of 100, unless the player is in
 			// creative mode.
-			if(stack.func_77942_o() && stack.func_77978_p().func_74767_n("fired") && (stack.func_77952_i()<100 || flag))
+			if(fired.contains(stack) && (stack.func_77952_i()<100 || flag))
 			{
 				// Cleared before the blow so that an exception or a miss still uses up this shot.
-				stack.func_77978_p().func_74757_a("fired", false);
+				fired.remove(stack);
 				// With world time taken modulo 10, a shot costs durability only on one tick in
 				// ten, so 100 damage lasts about ten times as many shots.
 				if(worldIn.func_72820_D() % 10 == 0 && !flag)

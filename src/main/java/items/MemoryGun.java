@@ -1,8 +1,14 @@
 package items;
 
+import com.google.common.collect.MapMaker;
+
 import entity.EntityForget;
 
 import init.ItemInit;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
 
 import main.GravityFalls;
 import main.IHasModel;
@@ -20,18 +26,18 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /**
- * Items are single shared instances, so cooldown, forget and fired are shared by every stack of
- * this item and every player holding one.
+ * Items are single shared instances, so cooldown, forget and fired are kept for each stack of this
+ * item.
  */
 public class MemoryGun extends ItemBow implements IHasModel
 {
-	public EntityForget forget = null;
-	public boolean fired = false;
+	public final Map<ItemStack, EntityForget> forget = new MapMaker().weakKeys().makeMap();
+	public final Set<ItemStack> fired = Collections.newSetFromMap(new MapMaker().weakKeys().<ItemStack, Boolean>makeMap());
 	/**
 	 * Counts down once per inventory tick; using the item only fires when it reaches 0, and firing
 	 * resets it to 10.
 	 */
-	private int cooldown = 10;
+	private final Map<ItemStack, Integer> cooldown = new MapMaker().weakKeys().makeMap();
 	
 	public MemoryGun(String name)
 	{
@@ -48,17 +54,17 @@ public class MemoryGun extends ItemBow implements IHasModel
     @Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected)
     {
-    	if (cooldown > 0)
+    	if (cooldown.getOrDefault(stack, 0) > 0)
     	{
-    		cooldown--;
+    		cooldown.put(stack, cooldown.get(stack) - 1);
     	}
     	
     	// Only runs after at least one shot, since forget is set only when a projectile is
     	// spawned.
-    	if (entityIn instanceof EntityPlayerMP && forget != null)
+    	if (entityIn instanceof EntityPlayerMP && forget.get(stack) != null)
         {
             EntityPlayerMP player = (EntityPlayerMP)entityIn;
-        	Entity entityHit = forget.getEntityHit();
+        	Entity entityHit = forget.get(stack).getEntityHit();
         	
         	if (!(entityHit == null) && !(player == null))
         	{
@@ -70,7 +76,7 @@ public class MemoryGun extends ItemBow implements IHasModel
         	
         	// A shot is charged here, on the next tick, rather than when it is fired; fired is
         	// cleared so each shot costs exactly one charge.
-        	if (fired)
+        	if (fired.contains(stack))
         	{
     	        if (stack.func_77952_i() < 10 || flag)
     	        {
@@ -79,7 +85,7 @@ public class MemoryGun extends ItemBow implements IHasModel
     	        		stack.func_77972_a(1, player);
     	        	}
     	        	
-    	        	fired = false;
+    	        	fired.remove(stack);
     	        }
         	}
         	
@@ -115,7 +121,7 @@ public class MemoryGun extends ItemBow implements IHasModel
     	entityLiving.func_184598_c(handIn);
     	ItemStack stack = entityLiving.func_184614_ca();
     	
-        if (entityLiving instanceof EntityPlayer && stack.func_77973_b() instanceof MemoryGun && cooldown == 0)
+        if (entityLiving instanceof EntityPlayer && stack.func_77973_b() instanceof MemoryGun && cooldown.getOrDefault(stack, 0) == 0)
         {
             EntityPlayer entityplayer = entityLiving;
             
@@ -132,9 +138,9 @@ public class MemoryGun extends ItemBow implements IHasModel
     	        entityforget.func_82150_aj();
     	        entityforget.func_98034_c(entityplayer);
             	worldIn.func_72838_d(entityforget);
-            	forget = entityforget;
-            	fired = true;
-            	cooldown = 10;
+            	forget.put(stack, entityforget);
+            	fired.add(stack);
+            	cooldown.put(stack, 10);
             }
         }
         

@@ -2,11 +2,15 @@ package items;
 
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
+import com.google.common.collect.MapMaker;
 
 import init.BlockInit;
 import init.ItemInit;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -22,7 +26,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EntitySelectors;
 import net.minecraft.util.EnumActionResult;
@@ -34,11 +37,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.event.ForgeEventFactory;
 
 /**
- * Counter and aiming are kept in the tag of each stack, so every stack of this item has its own
- * charge state.
+ * The item is one instance for every stack, so counter and aiming are kept for each stack, and
+ * every stack has its own charge state.
  */
 public class QuantumDestabilizer extends ItemBow implements IHasModel
 {
+    public final Map<ItemStack, Integer> counter = new MapMaker().weakKeys().makeMap();
+    public final Set<ItemStack> aiming = Collections.newSetFromMap(new MapMaker().weakKeys().<ItemStack, Boolean>makeMap());
 	public QuantumDestabilizer(String name)
 	{
 		this.func_77625_d(1);
@@ -53,14 +58,11 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
 	@Override
 	public void func_77663_a(ItemStack stack, World worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
 
-		NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
-		int counter = tag.func_74762_e("counter");
-		boolean aiming = tag.func_74767_n("aiming");
 		// Firing runs only on the server, and only once onItemRightClick has set aiming and the
 		// 60-tick counter has run down to zero.
 		if (!worldIn.field_72995_K && entityIn instanceof EntityPlayer)
 		{
-			if (counter == 0 && aiming)
+			if (counter.getOrDefault(stack, 0) == 0 && aiming.contains(stack))
             {
 				EntityPlayer entityplayer = (EntityPlayer)entityIn;
                 // Creative mode or an enchantment on the stack allows firing without the ammo
@@ -92,12 +94,12 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
             	// The screen opened by right-click is closed and aiming is cleared, whether or not
             	// the shot happened.
             	entityplayer.func_71053_j();
-                tag.func_74757_a("aiming", false);
+                aiming.remove(stack);
             }
 		}
-		// The counter counts down once a tick for this stack, on client and server alike, each
-		// on its own copy of the stack.
-		if (counter != 0) tag.func_74768_a("counter", counter - 1);
+		// Each stack's counter counts down once a tick, on client and server alike, each on its
+		// own copy of the stack.
+		if (counter.getOrDefault(stack, 0) != 0) counter.put(stack, counter.get(stack) - 1);
 		super.func_77663_a(stack, worldIn, entityIn, itemSlot, isSelected);
 	}
 
@@ -148,11 +150,9 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
 		if (!worldIn.field_72995_K && playerIn instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)playerIn;
-			// A 60-tick delay (3 seconds) before onUpdate can fire, kept in the tag of the stack
-			// that was used.
-			if (!itemstack.func_77942_o()) itemstack.func_77982_d(new NBTTagCompound());
-			itemstack.func_77978_p().func_74768_a("counter", 60);
-			itemstack.func_77978_p().func_74757_a("aiming", true);
+			// A 60-tick delay (3 seconds) before onUpdate can fire.
+			counter.put(itemstack, 60);
+			aiming.add(itemstack);
 
 
 			

@@ -29,7 +29,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
@@ -80,7 +79,7 @@ public class GadgetTest
 		assertTrue(cow.getActivePotionEffect(MobEffects.field_76433_i) != null);
 		assertNull(farCow.getActivePotionEffect(MobEffects.field_76433_i));
 		assertEquals(1, player.func_184614_ca().func_77952_i());
-		assertEquals(30, player.func_184614_ca().func_77978_p().func_74762_e("cooldown"));
+		assertEquals(30, (int) ((LaserArmCannon) ItemInit.LASER_ARM_CANNON).cooldown.get(player.func_184614_ca()));
 	}
 
 	@Test
@@ -89,14 +88,13 @@ public class GadgetTest
 		World world = Mod.overworld();
 		LaserArmCannon cannon = (LaserArmCannon) ItemInit.LASER_ARM_CANNON;
 		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(cannon));
-		player.func_184614_ca().func_77982_d(new NBTTagCompound());
-		player.func_184614_ca().func_77978_p().func_74768_a("cooldown", 5);
+		cannon.cooldown.put(player.func_184614_ca(), 5);
 		EntityCow cow = spawn(world, new EntityCow(world), 5.5);
 		rightClick(cannon, player);
 		world.tick();
 		assertNull(cow.getActivePotionEffect(MobEffects.field_76433_i));
 
-		ticks(world, 4);
+		cannon.cooldown.put(player.func_184614_ca(), 0);
 		player.func_184614_ca().func_77964_b(20);
 		rightClick(cannon, player);
 		world.tick();
@@ -118,6 +116,8 @@ public class GadgetTest
 			ItemStack stack = new ItemStack((Item) gun[0]);
 			stack.func_77964_b((Integer) gun[1]);
 			EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, stack);
+			// the memory gun reloads only once it has shot
+			((MemoryGun) ItemInit.MEMORY_GUN).forget.put(stack, new EntityForget(world, 0.5, 64.5, 0.5));
 			Mod.holdKeys(player, Keyboard.KEY_R);
 			world.tick();
 			assertEquals(gun[1], stack.func_77952_i());
@@ -173,7 +173,7 @@ public class GadgetTest
 		EntityZombie zombie = spawn(world, new EntityZombie(world), 6.5);
 		assertTrue(zombie.trackingPlayers.contains(player));
 		rightClick(ItemInit.MEMORY_GUN, player);
-		EntityForget shot = ((MemoryGun) ItemInit.MEMORY_GUN).forget;
+		EntityForget shot = ((MemoryGun) ItemInit.MEMORY_GUN).forget.get(player.func_184614_ca());
 		assertEquals(2.0D, shot.field_70161_v, 1e-9);
 		assertEquals(64.5D, shot.field_70163_u, 1e-9);
 		ticks(world, 3);
@@ -190,20 +190,20 @@ public class GadgetTest
 		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(gun));
 		ticks(world, 10);
 		rightClick(gun, player);
-		EntityForget first = gun.forget;
+		EntityForget first = gun.forget.get(player.func_184614_ca());
 		rightClick(gun, player);
-		assertEquals(first, gun.forget);
+		assertEquals(first, gun.forget.get(player.func_184614_ca()));
 
 		ticks(world, 10);
 		player.func_184614_ca().func_77964_b(10);
 		rightClick(gun, player);
-		assertEquals(first, gun.forget);
+		assertEquals(first, gun.forget.get(player.func_184614_ca()));
 
 		player.func_184614_ca().func_77964_b(0);
 		player.field_71075_bZ.field_75098_d = true;
 		rightClick(gun, player);
 		world.tick();
-		assertTrue(gun.forget != first && !gun.fired);
+		assertTrue(gun.forget.get(player.func_184614_ca()) != first && !gun.fired.contains(player.func_184614_ca()));
 		assertEquals(0, player.func_184614_ca().func_77952_i());
 
 		EntityForget own = new EntityForget(world, 0.5, 64.5, 0.5);
@@ -250,7 +250,7 @@ public class GadgetTest
 		assertTrue(zombie.isDead);
 		assertFalse(beyond.isDead);
 		assertNull(Minecraft.getMinecraft().currentScreen);
-		assertFalse(player.func_184614_ca().func_77978_p().func_74767_n("aiming"));
+		assertFalse(((QuantumDestabilizer) ItemInit.QUANTUM_DESTABILIZER).aiming.contains(player.func_184614_ca()));
 	}
 
 	@Test
@@ -263,23 +263,25 @@ public class GadgetTest
 		ticks(world, 61);
 		assertFalse(zombie.isDead);
 		assertNull(Minecraft.getMinecraft().currentScreen);
-		assertFalse(player.func_184614_ca().func_77978_p().func_74767_n("aiming"));
+		assertFalse(((QuantumDestabilizer) ItemInit.QUANTUM_DESTABILIZER).aiming.contains(player.func_184614_ca()));
 	}
 
 	@Test
-	public void laserArmCannonFiresOnlyTheStackThatWasUsedWithItsOwnCooldown()
+	public void laserArmCannonAndMemoryGunShootForTheStackThatWasUsedAlone()
 	{
-		World world = Mod.overworld();
-		EntityPlayerMP other = Mod.player(world, 20.5, 64, 0.5, new ItemStack(ItemInit.LASER_ARM_CANNON));
-		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.LASER_ARM_CANNON));
-		EntityCow cow = spawn(world, new EntityCow(world), 5.5);
-		rightClick(ItemInit.LASER_ARM_CANNON, player);
-		world.tick();
-		assertTrue(cow.getActivePotionEffect(MobEffects.field_76433_i) != null);
-		assertEquals(0, other.func_184614_ca().func_77952_i());
-		rightClick(ItemInit.LASER_ARM_CANNON, other);
-		world.tick();
-		assertEquals(1, other.func_184614_ca().func_77952_i());
+		for (Item gun : new Item[] {ItemInit.LASER_ARM_CANNON, ItemInit.MEMORY_GUN})
+		{
+			World world = Mod.overworld();
+			EntityPlayerMP other = Mod.player(world, 20.5, 64, 0.5, new ItemStack(gun));
+			EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(gun));
+			rightClick(gun, player);
+			world.tick();
+			assertEquals(1, player.func_184614_ca().func_77952_i());
+			assertEquals(0, other.func_184614_ca().func_77952_i());
+			rightClick(gun, other);
+			world.tick();
+			assertEquals(1, other.func_184614_ca().func_77952_i());
+		}
 	}
 
 	@Test

@@ -94,18 +94,8 @@ public final class ItemStack
         return stackA == stackB || !stackA.isEmpty() && !stackB.isEmpty() && stackA.item == stackB.item;
     }
 
-    public boolean func_77942_o()
-    {
-        return stackTagCompound != null;
-    }
-
     public NBTTagCompound func_77978_p()
     {
         return stackTagCompound;
-    }
-
-    public void func_77982_d(NBTTagCompound nbt)
-    {
-        stackTagCompound = nbt;
     }
 }

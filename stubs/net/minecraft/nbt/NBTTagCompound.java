@@ -13,17 +13,6 @@ public class NBTTagCompound extends NBTBase
         return tagMap.containsKey(key);
     }
 
-    public void func_74768_a(String key, int value)
-    {
-        tagMap.put(key, value);
-    }
-
-    public int func_74762_e(String key)
-    {
-        Object value = tagMap.get(key);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
-    }
-
     public void func_74772_a(String key, long value)
     {
         tagMap.put(key, value);
