@@ -49,9 +49,9 @@ public class DimensionNightmareRealm extends WorldProvider
     public void setSpawnPoint(BlockPos pos)
     {
         this.field_76579_a.field_73010_i.iterator();
-        for(EntityPlayer element : this.field_76579_a.field_73010_i)
+        for(EntityPlayer player : this.field_76579_a.field_73010_i)
         {
-            element.func_180473_a(element.func_180425_c(), true);
+            player.func_180473_a(player.func_180425_c(), true);
         }
     }
 }

@@ -23,9 +23,9 @@ public class EntityEightBall extends EntitySpider
 {
 	private static final DataParameter<Float> DATA_HEALTH_ID = EntityDataManager.func_187226_a(EntityEightBall.class, DataSerializers.field_187193_c);
 	
-	public EntityEightBall(World par1World)
+	public EntityEightBall(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		func_70105_a(3.0F, 6.0F);
 		// Clears accumulated fall distance when the entity is created.
 		field_70143_R = 0.0f;

@@ -27,9 +27,9 @@ public class EntityEyeBat extends EntityBat
     
     private BlockPos spawnPosition;
 	
-	public EntityEyeBat(World par1World)
+	public EntityEyeBat(World worldIn)
 	{
-		super(par1World);
+		super(worldIn);
 		this.func_70105_a(2F, 0.5F);
 	}
 
@@ -64,21 +64,21 @@ public class EntityEyeBat extends EntityBat
         this.spawnPosition = new BlockPos((int)this.field_70165_t + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), (int)this.field_70163_u + this.field_70146_Z.nextInt(6) - 2, (int)this.field_70161_v + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
     }
 
-    double d0 = (double)this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
-    double d1 = (double)this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
-    double d2 = (double)this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
+    double dx = (double)this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
+    double dy = (double)this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
+    double dz = (double)this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
     // Velocity moves 10% of the way toward a fixed speed in the target's direction each tick, e.g.
     // motion 0 heading east becomes 0.05.
-    this.field_70159_w += (Math.signum(d0) * 0.5D - this.field_70159_w) * 0.10000000149011612D;
-    this.field_70181_x += (Math.signum(d1) * 0.699999988079071D - this.field_70181_x) * 0.10000000149011612D;
-    this.field_70179_y += (Math.signum(d2) * 0.5D - this.field_70179_y) * 0.10000000149011612D;
+    this.field_70159_w += (Math.signum(dx) * 0.5D - this.field_70159_w) * 0.10000000149011612D;
+    this.field_70181_x += (Math.signum(dy) * 0.699999988079071D - this.field_70181_x) * 0.10000000149011612D;
+    this.field_70179_y += (Math.signum(dz) * 0.5D - this.field_70179_y) * 0.10000000149011612D;
     // Turns the horizontal velocity into a yaw in degrees; the minus 90 aligns atan2's angle with
     // the game's yaw convention.
-    float f = (float)(MathHelper.func_181159_b(this.field_70179_y, this.field_70159_w) * (180D / Math.PI)) - 90.0F;
+    float targetYaw = (float)(MathHelper.func_181159_b(this.field_70179_y, this.field_70159_w) * (180D / Math.PI)) - 90.0F;
     // Wraps the yaw change into -180 to 180 so the bat turns the short way.
-    float f1 = MathHelper.func_76142_g(f - this.field_70177_z);
+    float yawChange = MathHelper.func_76142_g(targetYaw - this.field_70177_z);
     this.field_191988_bg = 0.5F;
-    this.field_70177_z += f1;
+    this.field_70177_z += yawChange;
 	}
 
 	public boolean func_70601_bi()

@@ -38,11 +38,11 @@ public class GuiBook1 extends GuiContainer
     public int currentPage = 1;
     public final int pageCount = 8;
 
-    public GuiBook1(InventoryPlayer playerInventory, TileEntityBook1 furnaceInventory)
+    public GuiBook1(InventoryPlayer playerInventory, TileEntityBook1 bookInventory)
     {
-        super(new ContainerBook1(playerInventory, furnaceInventory));
+        super(new ContainerBook1(playerInventory, bookInventory));
         this.playerInv = playerInventory;
-        this.tileBook1 = furnaceInventory;
+        this.tileBook1 = bookInventory;
     }
     
     public void func_73866_w_()

@@ -85,13 +85,13 @@ public class LaserArmCannon extends ItemSword implements IHasModel
 		if(!worldIn.field_72995_K && entityIn instanceof EntityPlayer)
 		{
 			EntityPlayer player = (EntityPlayer)entityIn;
-			boolean flag = player.field_71075_bZ.field_75098_d;
+			boolean creative = player.field_71075_bZ.field_75098_d;
 			
 			// A shot needs the stack damage below the max damage of 20, so at most 20 shots come
 			// from a full charge; creative players skip both the limit and the damage.
-			if(fired.contains(stack) && (stack.func_77952_i()<20 || flag))
+			if(fired.contains(stack) && (stack.func_77952_i()<20 || creative))
 			{
-				if(!flag)
+				if(!creative)
 				stack.func_77972_a(1, player);
 				getMouseOver(player, worldIn);
 				fired.remove(stack);

@@ -75,17 +75,17 @@ public class LeafBlower extends ItemSword implements IHasModel
 		if(entityIn instanceof EntityPlayerMP)
 		{
 			EntityPlayerMP player = (EntityPlayerMP)entityIn;
-			boolean flag = player.field_71075_bZ.field_75098_d;
+			boolean creative = player.field_71075_bZ.field_75098_d;
 			
 			// A shot needs the damage below the max damage of 100, unless the player is in
 			// creative mode.
-			if(fired.contains(stack) && (stack.func_77952_i()<100 || flag))
+			if(fired.contains(stack) && (stack.func_77952_i()<100 || creative))
 			{
 				// Cleared before the blow so that an exception or a miss still uses up this shot.
 				fired.remove(stack);
 				// With world time taken modulo 10, a shot costs durability only on one tick in
 				// ten, so 100 damage lasts about ten times as many shots.
-				if(worldIn.func_72820_D() % 10 == 0 && !flag)
+				if(worldIn.func_72820_D() % 10 == 0 && !creative)
 				stack.func_77972_a(1, player);
 				player.func_174822_a(7.0D, 1);
 				this.getMouseOver(player, worldIn);
@@ -95,18 +95,18 @@ public class LeafBlower extends ItemSword implements IHasModel
 					this.entity.field_70177_z = player.field_70177_z;
 					this.entity.field_70125_A = player.field_70125_A;
 					// Gnomes are blown away harder than other entities
-					double f;
+					double strength;
 			        if(this.entity instanceof EntityGnome)
-			        	f = 3D;
+			        	strength = 3D;
 			        else
-			        	f = 1.0D;
+			        	strength = 1.0D;
 			        float yaw = player.field_70177_z;
 			        float pitch = player.field_70125_A;
-			        // Motion is the unit look vector times f, so a gnome gets 3 blocks per tick
+			        // Motion is the unit look vector times strength, so a gnome gets 3 blocks per tick
 			        // along the gaze and anything else 1.
-			        this.entity.field_70159_w = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
-			        this.entity.field_70181_x = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * f;
-			        this.entity.field_70179_y = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * f;
+			        this.entity.field_70159_w = -MathHelper.func_76126_a(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * strength;
+			        this.entity.field_70181_x = -MathHelper.func_76126_a(pitch / 180.0F * (float)Math.PI) * strength;
+			        this.entity.field_70179_y = MathHelper.func_76134_b(yaw / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(pitch / 180.0F * (float)Math.PI) * strength;
 			        if(this.entity instanceof EntityLivingBase && this.entity instanceof EntityGnome)
 			        	((EntityLivingBase)this.entity).func_70690_d(new PotionEffect(MobEffects.field_76433_i, 2, 0));
 			        // Clearing the field keeps a stale target from being pushed by a later shot

@@ -72,15 +72,15 @@ public class MemoryGun extends ItemBow implements IHasModel
         	}
         	
         	// Creative players fire without spending a charge.
-        	boolean flag = player.field_71075_bZ.field_75098_d;
+        	boolean creative = player.field_71075_bZ.field_75098_d;
         	
         	// A shot is charged here, on the next tick, rather than when it is fired; fired is
         	// cleared so each shot costs exactly one charge.
         	if (fired.contains(stack))
         	{
-    	        if (stack.func_77952_i() < 10 || flag)
+    	        if (stack.func_77952_i() < 10 || creative)
     	        {
-    	        	if (!flag)
+    	        	if (!creative)
     	        	{
     	        		stack.func_77972_a(1, player);
     	        	}
@@ -115,15 +115,14 @@ public class MemoryGun extends ItemBow implements IHasModel
     }
 	
     @Override
-	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer entityLiving, EnumHand handIn)
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
     	// Setting the active hand happens even when no shot is fired.
-    	entityLiving.func_184598_c(handIn);
-    	ItemStack stack = entityLiving.func_184614_ca();
+    	playerIn.func_184598_c(handIn);
+    	ItemStack stack = playerIn.func_184614_ca();
     	
-        if (entityLiving instanceof EntityPlayer && stack.func_77973_b() instanceof MemoryGun && cooldown.getOrDefault(stack, 0) == 0)
+        if (playerIn instanceof EntityPlayer && stack.func_77973_b() instanceof MemoryGun && cooldown.getOrDefault(stack, 0) == 0)
         {
-            EntityPlayer entityplayer = entityLiving;
             
             // Spawns only on the server and only while fewer than 10 charges are spent.
             if (!(stack.func_77952_i() >= 10) && !worldIn.field_72995_K)
@@ -131,12 +130,12 @@ public class MemoryGun extends ItemBow implements IHasModel
                 // Starts the shot 1.5 blocks along the look direction. For example, with yaw 0 and
                 // pitch 0 the offset is z + 1.5 and y + 0.5.
                 EntityForget entityforget = new EntityForget(worldIn, 
-                		entityplayer.field_70165_t + Math.sin((-entityplayer.field_70177_z * Math.PI) / 180) * 1.5D, 
-                		entityplayer.field_70163_u + 0.5D + Math.sin((-entityplayer.field_70125_A * Math.PI) / 180) * 1.5D, 
-                		entityplayer.field_70161_v + Math.cos((-entityplayer.field_70177_z * Math.PI) / 180) * 1.5D);
-                entityforget.shoot(entityplayer, entityplayer.field_70125_A, entityplayer.field_70177_z, 3.0F, 0F);
+                		playerIn.field_70165_t + Math.sin((-playerIn.field_70177_z * Math.PI) / 180) * 1.5D, 
+                		playerIn.field_70163_u + 0.5D + Math.sin((-playerIn.field_70125_A * Math.PI) / 180) * 1.5D, 
+                		playerIn.field_70161_v + Math.cos((-playerIn.field_70177_z * Math.PI) / 180) * 1.5D);
+                entityforget.shoot(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 3.0F, 0F);
     	        entityforget.func_82150_aj();
-    	        entityforget.func_98034_c(entityplayer);
+    	        entityforget.func_98034_c(playerIn);
             	worldIn.func_72838_d(entityforget);
             	forget.put(stack, entityforget);
             	fired.add(stack);
@@ -145,7 +144,7 @@ public class MemoryGun extends ItemBow implements IHasModel
         }
         
         // Always returns PASS, whether or not a shot was fired.
-        return new ActionResult(EnumActionResult.PASS, entityLiving.func_184586_b(handIn));
+        return new ActionResult(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
     }
     
     

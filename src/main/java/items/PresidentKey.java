@@ -59,18 +59,18 @@ public class PresidentKey extends ItemTool implements IHasModel
         	stack.func_77972_a(1, player);
             // Clicking the top half redirects to the lower half one block down, where the open
             // state is read and written.
-            BlockPos blockpos1 = world.func_180495_p(pos).func_177229_b(BlockDoor.field_176523_O) == BlockDoor.EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
-            IBlockState iblockstate1 = pos.equals(blockpos1) ? world.func_180495_p(pos) : world.func_180495_p(blockpos1);
+            BlockPos lowerPos = world.func_180495_p(pos).func_177229_b(BlockDoor.field_176523_O) == BlockDoor.EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
+            IBlockState state = pos.equals(lowerPos) ? world.func_180495_p(pos) : world.func_180495_p(lowerPos);
 
             // Makes sure the redirected position still holds the same door block before changing
             // it.
-            if (iblockstate1.func_177230_c() == block)
+            if (state.func_177230_c() == block)
             {
-                IBlockState s = iblockstate1.func_177231_a((IProperty) BlockDoor.field_176519_b);
+                IBlockState toggled = state.func_177231_a((IProperty) BlockDoor.field_176519_b);
                 // Flag 2 sends the change to clients; the following call re-renders the blocks
                 // between the two positions.
-                world.func_180501_a(blockpos1, s, 2);
-                world.func_175704_b(blockpos1, pos);
+                world.func_180501_a(lowerPos, toggled, 2);
+                world.func_175704_b(lowerPos, pos);
             }
         }
         
@@ -78,12 +78,12 @@ public class PresidentKey extends ItemTool implements IHasModel
         {
         	stack.func_77972_a(1, player);
             // Both branches read the same position, because a trapdoor is a single block.
-            IBlockState iblockstate1 = pos.equals(pos) ? world.func_180495_p(pos) : world.func_180495_p(pos);
+            IBlockState state = pos.equals(pos) ? world.func_180495_p(pos) : world.func_180495_p(pos);
 
-            if (iblockstate1.func_177230_c() == block)
+            if (state.func_177230_c() == block)
             {
-                IBlockState s = iblockstate1.func_177231_a((IProperty) BlockTrapDoor.field_176283_b);
-                world.func_180501_a(pos, s, 2);
+                IBlockState toggled = state.func_177231_a((IProperty) BlockTrapDoor.field_176283_b);
+                world.func_180501_a(pos, toggled, 2);
                 world.func_175704_b(pos, pos);
             }
         }

@@ -67,22 +67,21 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
 				EntityPlayer entityplayer = (EntityPlayer)entityIn;
                 // Creative mode or an enchantment on the stack allows firing without the ammo
                 // block in the inventory.
-                boolean flag = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-                boolean flag1 = entityplayer.field_71071_by.func_70431_c(new ItemStack(BlockInit.HIDDEN_ELEMENT));
-                int i = this.func_77626_a(stack);
+                boolean noAmmoNeeded = entityplayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
+                boolean hasAmmo = entityplayer.field_71071_by.func_70431_c(new ItemStack(BlockInit.HIDDEN_ELEMENT));
+                int charge = this.func_77626_a(stack);
                 // Forge listeners may change the charge; a negative result cancels the shot, and
                 // aiming stays true, so the check repeats on later ticks.
-                i = ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, i, flag1 || flag);
-                if (i < 0) return;
-            	if (flag1 || flag)
+                charge = ForgeEventFactory.onArrowLoose(stack, worldIn, entityplayer, charge, hasAmmo || noAmmoNeeded);
+                if (charge < 0) return;
+            	if (hasAmmo || noAmmoNeeded)
                 {
                 	this.findAmmo(entityplayer);
                     // With the fixed duration of 100 the charge is 5.0, which clamps to velocity
                     // 1.0, so this check always passes.
-                    float f = getArrowVelocity(i);
-                    if (f >= 1.0D)
+                    float velocity = getArrowVelocity(charge);
+                    if (velocity >= 1.0D)
                     {
-                        boolean flag2 = entityplayer.field_71075_bZ.field_75098_d;
                         if (!worldIn.field_72995_K)
                         {
 
@@ -126,16 +125,16 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
         	// matched.
         	List<Entity> list = worldIn.func_175674_a(player,entityPos, Predicates.and(EntitySelectors.field_180132_d, new Predicate<Entity>()
                 {
-                    public boolean apply(@Nullable Entity p_apply_1_)
+                    public boolean apply(@Nullable Entity target)
                     {
-                        return p_apply_1_ != null && p_apply_1_.func_70067_L();
+                        return target != null && target.func_70067_L();
                     }
                 }));
         	for (int j=0; j<list.size(); j++)
         	{
-        		Entity entity1 = (Entity)list.get(j);
+        		Entity entity = (Entity)list.get(j);
         		// An entity overlapping several sample boxes is hit once per box.
-        		entity1.func_174812_G();
+        		entity.func_174812_G();
         	}
         }
         
@@ -145,11 +144,10 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
 	{
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		boolean flag = true;
+		boolean hasAmmo = true;
 		
 		if (!worldIn.field_72995_K && playerIn instanceof EntityPlayer)
 		{
-			EntityPlayer player = (EntityPlayer)playerIn;
 			// A 60-tick delay (3 seconds) before onUpdate can fire.
 			counter.put(itemstack, 60);
 			aiming.add(itemstack);
@@ -157,23 +155,23 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
 
 			
 			// This opens the mod GUI with id 404 at the player's integer block coordinates.
-			player.openGui(GravityFalls.instance, 404, worldIn, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+			playerIn.openGui(GravityFalls.instance, 404, worldIn, (int)playerIn.field_70165_t, (int)playerIn.field_70163_u, (int)playerIn.field_70161_v);
 			
 		}
 		
 		
-        // flag is always true, so the player always starts using the item after any nock event.
-        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+        // hasAmmo is always true, so the player always starts using the item after any nock event.
+        ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, hasAmmo);
         if (ret != null) return ret;
     
 
-        if (playerIn.field_71075_bZ.field_75098_d || flag)
+        if (playerIn.field_71075_bZ.field_75098_d || hasAmmo)
         {
         	
             playerIn.func_184598_c(handIn);
             return new ActionResult(EnumActionResult.SUCCESS, itemstack);
         }
-		return itemstack != null && flag ? new ActionResult(EnumActionResult.PASS, itemstack) : new ActionResult(EnumActionResult.FAIL, itemstack);
+		return itemstack != null && hasAmmo ? new ActionResult(EnumActionResult.PASS, itemstack) : new ActionResult(EnumActionResult.FAIL, itemstack);
     	
 	}
 	

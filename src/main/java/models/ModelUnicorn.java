@@ -7,7 +7,7 @@ import net.minecraft.util.math.MathHelper;
 
 public class ModelUnicorn extends ModelBase
 {
-	ModelRenderer Chin;
+	ModelRenderer chin;
 	ModelRenderer tail;
 	ModelRenderer head;
 	ModelRenderer body;
@@ -25,11 +25,11 @@ public class ModelUnicorn extends ModelBase
 		field_78090_t = 64;
 		field_78089_u = 64;
 
-		Chin = new ModelRenderer(this, 6, 56);
-		Chin.func_78789_a(0F, 0F, 0F, 4, 2, 2);
-		Chin.func_78793_a(-2F, -9F, -14F);
-		Chin.func_78787_b(64, 64);
-		setRotation(Chin, 0F, 0F, 0F);
+		chin = new ModelRenderer(this, 6, 56);
+		chin.func_78789_a(0F, 0F, 0F, 4, 2, 2);
+		chin.func_78793_a(-2F, -9F, -14F);
+		chin.func_78787_b(64, 64);
+		setRotation(chin, 0F, 0F, 0F);
 		tail = new ModelRenderer(this, 0, 0);
 		tail.func_78789_a(0F, -2F, 0F, 2, 18, 2);
 		tail.func_78793_a(-1F, 0F, 12F);
@@ -81,22 +81,22 @@ public class ModelUnicorn extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
-		super.func_78088_a(entity,f,f1,f2,f3,f4,f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Pose must be set before the parts render, or the legs and tail draw in the previous
 		// frame's pose.
-		func_78087_a(f,f1,f2,f3,f4,f5,entity);
-		Chin.func_78785_a(f5);
-		tail.func_78785_a(f5);
-		head.func_78785_a(f5);
-		body.func_78785_a(f5);
-		leg1.func_78785_a(f5);
-		leg2.func_78785_a(f5);
-		leg3.func_78785_a(f5);
-		leg4.func_78785_a(f5);
-		horn.func_78785_a(f5);
-		neck.func_78785_a(f5);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		chin.func_78785_a(scale);
+		tail.func_78785_a(scale);
+		head.func_78785_a(scale);
+		body.func_78785_a(scale);
+		leg1.func_78785_a(scale);
+		leg2.func_78785_a(scale);
+		leg3.func_78785_a(scale);
+		leg4.func_78785_a(scale);
+		horn.func_78785_a(scale);
+		neck.func_78785_a(scale);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -107,25 +107,25 @@ public class ModelUnicorn extends ModelBase
 	}
 
 	@Override
-	public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity entity)
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
 	{
-		super.func_78087_a(par1, par2, par3, par4, par5, par6, entity);
+		super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 		// Legs 1 and 4 share one phase and legs 2 and 3 are offset by pi, so diagonal pairs swing
-		// together; swing scales with par2 and is zero when par2 is zero.
-		leg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-		leg4.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+		// together; swing scales with limbSwingAmount and is zero when limbSwingAmount is zero.
+		leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		// Resets the pivot height every frame so the legs stay attached at y 8.
 		this.leg1.field_78797_d = 8;
 		this.leg4.field_78797_d = 8;
 
-		leg3.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
-		leg2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+		leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+		leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
 		this.leg3.field_78797_d = 8;
 		this.leg2.field_78797_d = 8;
 
 		// Tail swings side to side on Z with the leg phase, at 0.8 instead of 1.4 amplitude.
-		tail.field_78808_h = MathHelper.func_76134_b(par1 * 0.6662F) * 0.8F * par2;
+		tail.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.8F * limbSwingAmount;
 		this.tail.field_78797_d = 3;
 	}
 }

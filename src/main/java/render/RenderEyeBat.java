@@ -29,8 +29,8 @@ public class RenderEyeBat extends RenderLiving<EntityEyeBat>
 	/**
 	 * Only delegates to the parent rotation with no extra transform.
 	 */
-	protected void func_77043_a(EntityEyeBat LivingEntity, float partialTickTime, float rotationYaw, float partialTicks)
+	protected void func_77043_a(EntityEyeBat entityLiving, float partialTickTime, float rotationYaw, float partialTicks)
 	{
-		super.func_77043_a(LivingEntity, partialTickTime, rotationYaw, partialTicks);
+		super.func_77043_a(entityLiving, partialTickTime, rotationYaw, partialTicks);
 	}
 }

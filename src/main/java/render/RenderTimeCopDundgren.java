@@ -29,8 +29,8 @@ public class RenderTimeCopDundgren extends RenderLiving<EntityTimeCopDundgren>
 	/**
 	 * Only delegates to the parent rotation with no extra transform.
 	 */
-	protected void func_77043_a(EntityTimeCopDundgren LivingEntity, float partialTickTime, float rotationYaw, float partialTicks)
+	protected void func_77043_a(EntityTimeCopDundgren entityLiving, float partialTickTime, float rotationYaw, float partialTicks)
 	{
-		super.func_77043_a(LivingEntity, partialTickTime, rotationYaw, partialTicks);
+		super.func_77043_a(entityLiving, partialTickTime, rotationYaw, partialTicks);
 	}
 }

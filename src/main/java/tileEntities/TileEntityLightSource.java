@@ -22,9 +22,9 @@ public class TileEntityLightSource extends TileEntity implements ITickable {
 	/**
 	 * The tile entity survives state changes and is replaced only when the block itself changes.
 	 */
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
 	{
-		return oldState.func_177230_c() != newSate.func_177230_c();
+		return oldState.func_177230_c() != newState.func_177230_c();
 	}
 	
 	@Override
@@ -54,8 +54,8 @@ public class TileEntityLightSource extends TileEntity implements ITickable {
 		this.setPlayer(thePlayer);
 	}
 	
-	public void setPlayer(EntityPlayer parPlayer)
+	public void setPlayer(EntityPlayer player)
 	{
-		this.thePlayer = parPlayer;
+		this.thePlayer = player;
 	}
 }

@@ -97,7 +97,7 @@ public class BiomeGravityFalls extends Biome
 	 * Every tree this biome asks for is the same shared big-tree generator.
 	 */
 	@Override
-	public WorldGenAbstractTree func_150567_a(Random parRand)
+	public WorldGenAbstractTree func_150567_a(Random rand)
 	{
 		return BiomeGravityFalls.TREE;
 	}

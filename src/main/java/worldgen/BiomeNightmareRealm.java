@@ -37,7 +37,7 @@ public class BiomeNightmareRealm extends Biome
 	}
 	
 	@Override
-	public WorldGenAbstractTree func_150567_a(Random parRand)
+	public WorldGenAbstractTree func_150567_a(Random rand)
 	{
 		return BiomeNightmareRealm.TREE;
 	}

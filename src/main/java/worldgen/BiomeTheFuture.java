@@ -31,7 +31,7 @@ public class BiomeTheFuture extends Biome
 	}
 	
 	@Override
-	public WorldGenAbstractTree func_150567_a(Random parRand)
+	public WorldGenAbstractTree func_150567_a(Random rand)
 	{
 		return BiomeTheFuture.TREE;
 	}
