@@ -84,8 +84,7 @@ public class CryogenicTubeOff extends Block implements IHasModel {
     {
         if (worldIn.func_175640_z(pos))
         {
-            IBlockState newState = BlockInit.CRYOGENIC_TUBE_ON.func_176223_P();
-        worldIn.func_175656_a(pos, newState);
+            worldIn.func_175656_a(pos, BlockInit.CRYOGENIC_TUBE_ON.func_176223_P());
         }
         worldIn.func_175684_a(pos, this, 1);
     }

@@ -86,8 +86,7 @@ public class CryogenicTubeOn extends Block implements IHasModel {
         // The swap runs first and lets the held entity go, so the hold below no longer applies.
         if (!worldIn.func_175640_z(pos))
         {
-            IBlockState newState = BlockInit.CRYOGENIC_TUBE_OFF.func_176223_P();
-        	worldIn.func_175656_a(pos, newState);
+            worldIn.func_175656_a(pos, BlockInit.CRYOGENIC_TUBE_OFF.func_176223_P());
         	this.entityIn = null;
         }
         

@@ -48,7 +48,6 @@ public class DimensionNightmareRealm extends WorldProvider
      */
     public void setSpawnPoint(BlockPos pos)
     {
-        this.field_76579_a.field_73010_i.iterator();
         for(EntityPlayer player : this.field_76579_a.field_73010_i)
         {
             player.func_180473_a(player.func_180425_c(), true);

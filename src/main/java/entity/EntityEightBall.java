@@ -90,10 +90,10 @@ public class EntityEightBall extends EntitySpider
 	 */
 	public void unicornDefence()
 	{
-		Block blockNorth = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177978_c()).func_177230_c();
-		Block blockSouth = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177968_d()).func_177230_c();
-		Block blockEast = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177974_f()).func_177230_c();
-		Block blockWest = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177976_e()).func_177230_c();
+		Block blockNorth = field_70170_p.func_180495_p(this.func_180425_c().func_177978_c()).func_177230_c();
+		Block blockSouth = field_70170_p.func_180495_p(this.func_180425_c().func_177968_d()).func_177230_c();
+		Block blockEast = field_70170_p.func_180495_p(this.func_180425_c().func_177974_f()).func_177230_c();
+		Block blockWest = field_70170_p.func_180495_p(this.func_180425_c().func_177976_e()).func_177230_c();
 		
 		Block hair = BlockInit.UNICORNHAIR;
 		
@@ -107,10 +107,10 @@ public class EntityEightBall extends EntitySpider
 		// otherwise unicorn hair in a neighbouring column pushes the entity away from it
 		else for(int i = 3; i >= -10; i--)
 		{
-			Block blockNorth2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177978_c().func_177982_a(0, i, 0)).func_177230_c();
-			Block blockSouth2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177968_d().func_177982_a(0, i, 0)).func_177230_c();
-			Block blockEast2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177974_f().func_177982_a(0, i, 0)).func_177230_c();
-			Block blockWest2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177976_e().func_177982_a(0, i, 0)).func_177230_c();
+			Block blockNorth2 = field_70170_p.func_180495_p(this.func_180425_c().func_177978_c().func_177982_a(0, i, 0)).func_177230_c();
+			Block blockSouth2 = field_70170_p.func_180495_p(this.func_180425_c().func_177968_d().func_177982_a(0, i, 0)).func_177230_c();
+			Block blockEast2 = field_70170_p.func_180495_p(this.func_180425_c().func_177974_f().func_177982_a(0, i, 0)).func_177230_c();
+			Block blockWest2 = field_70170_p.func_180495_p(this.func_180425_c().func_177976_e().func_177982_a(0, i, 0)).func_177230_c();
 				
 				if(blockNorth2 == hair)
 				{

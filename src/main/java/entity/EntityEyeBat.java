@@ -45,10 +45,6 @@ public class EntityEyeBat extends EntityBat
 	protected void func_70619_bc()
 	{
     super.func_70619_bc();
-    BlockPos blockpos = new BlockPos(this);
-    // The result is discarded, so blockpos stays at the entity's own position.
-    blockpos.func_177984_a();
-
     // Drops the target once it is no longer air or lies below height 1.
     if (this.spawnPosition != null && (!this.field_70170_p.func_175623_d(this.spawnPosition) || this.spawnPosition.func_177956_o() < 1))
     {
@@ -64,9 +60,9 @@ public class EntityEyeBat extends EntityBat
         this.spawnPosition = new BlockPos((int)this.field_70165_t + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7), (int)this.field_70163_u + this.field_70146_Z.nextInt(6) - 2, (int)this.field_70161_v + this.field_70146_Z.nextInt(7) - this.field_70146_Z.nextInt(7));
     }
 
-    double dx = (double)this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
-    double dy = (double)this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
-    double dz = (double)this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
+    double dx = this.spawnPosition.func_177958_n() + 0.5D - this.field_70165_t;
+    double dy = this.spawnPosition.func_177956_o() + 0.1D - this.field_70163_u;
+    double dz = this.spawnPosition.func_177952_p() + 0.5D - this.field_70161_v;
     // Velocity moves 10% of the way toward a fixed speed in the target's direction each tick, e.g.
     // motion 0 heading east becomes 0.05.
     this.field_70159_w += (Math.signum(dx) * 0.5D - this.field_70159_w) * 0.10000000149011612D;
@@ -128,10 +124,10 @@ public class EntityEyeBat extends EntityBat
 	
 	public void unicornDefence()
 	{
-		Block blockNorth = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177978_c()).func_177230_c();
-		Block blockSouth = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177968_d()).func_177230_c();
-		Block blockEast = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177974_f()).func_177230_c();
-		Block blockWest = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177976_e()).func_177230_c();
+		Block blockNorth = field_70170_p.func_180495_p(this.func_180425_c().func_177978_c()).func_177230_c();
+		Block blockSouth = field_70170_p.func_180495_p(this.func_180425_c().func_177968_d()).func_177230_c();
+		Block blockEast = field_70170_p.func_180495_p(this.func_180425_c().func_177974_f()).func_177230_c();
+		Block blockWest = field_70170_p.func_180495_p(this.func_180425_c().func_177976_e()).func_177230_c();
 		
 		Block hair = BlockInit.UNICORNHAIR;
 		
@@ -145,10 +141,10 @@ public class EntityEyeBat extends EntityBat
 		// otherwise unicorn hair in a neighbouring column pushes the entity away from it
 		else for(int i = 3; i >= -15; i--)
 		{
-			Block blockNorth2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177978_c().func_177982_a(0, i, 0)).func_177230_c();
-			Block blockSouth2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177968_d().func_177982_a(0, i, 0)).func_177230_c();
-			Block blockEast2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177974_f().func_177982_a(0, i, 0)).func_177230_c();
-			Block blockWest2 = (Block) field_70170_p.func_180495_p(this.func_180425_c().func_177976_e().func_177982_a(0, i, 0)).func_177230_c();
+			Block blockNorth2 = field_70170_p.func_180495_p(this.func_180425_c().func_177978_c().func_177982_a(0, i, 0)).func_177230_c();
+			Block blockSouth2 = field_70170_p.func_180495_p(this.func_180425_c().func_177968_d().func_177982_a(0, i, 0)).func_177230_c();
+			Block blockEast2 = field_70170_p.func_180495_p(this.func_180425_c().func_177974_f().func_177982_a(0, i, 0)).func_177230_c();
+			Block blockWest2 = field_70170_p.func_180495_p(this.func_180425_c().func_177976_e().func_177982_a(0, i, 0)).func_177230_c();
 				
 				if(blockNorth2 == hair)
 				{

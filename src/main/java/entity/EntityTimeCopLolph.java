@@ -1,6 +1,5 @@
 package entity;
 
-import com.google.common.base.Function;
 import com.google.common.base.Predicate;
 
 import handlers.LootTableHandler;
@@ -144,7 +143,7 @@ public class EntityTimeCopLolph extends EntityEnderman {
         if (teleported) {
             // The first sound plays at the previous position so it is heard where the entity left,
             // the second one at its new spot.
-            field_70170_p.func_184148_a((EntityPlayer) null, field_70169_q, field_70167_r, field_70166_s, SoundEvents.field_187534_aX, func_184176_by(), 1.0f, 1.0f);
+            field_70170_p.func_184148_a(null, field_70169_q, field_70167_r, field_70166_s, SoundEvents.field_187534_aX, func_184176_by(), 1.0f, 1.0f);
             func_184185_a(SoundEvents.field_187534_aX, 1.0f, 1.0f);
         }
 
@@ -167,7 +166,7 @@ public class EntityTimeCopLolph extends EntityEnderman {
             double range = func_111175_f();
             // The filter always returns false, so no player is ever accepted, player stays null
             // and this task never starts.
-            this.player = this.timeCop.field_70170_p.func_184150_a(this.timeCop.field_70165_t, this.timeCop.field_70163_u, this.timeCop.field_70161_v, range, range, (Function) null, new Predicate<EntityPlayer>() {
+            this.player = this.timeCop.field_70170_p.func_184150_a(this.timeCop.field_70165_t, this.timeCop.field_70163_u, this.timeCop.field_70161_v, range, range, null, new Predicate<EntityPlayer>() {
                 @Override
                 public boolean apply(@Nullable EntityPlayer player) {
                     return false;
@@ -200,7 +199,7 @@ public class EntityTimeCopLolph extends EntityEnderman {
             } else {
                 // A live current target keeps the task running; otherwise the inherited check
                 // decides.
-                return this.field_75309_a != null && ((EntityPlayer) this.field_75309_a).func_70089_S() ? true : super.func_75253_b();
+                return this.field_75309_a != null && this.field_75309_a.func_70089_S() ? true : super.func_75253_b();
             }
         }
 

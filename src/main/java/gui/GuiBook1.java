@@ -136,8 +136,6 @@ public class GuiBook1 extends GuiContainer
         }
         
         
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
         // The page is drawn twice the GUI width and centred on screen, sampled from a 355 by 170
         // texture.
         this.func_146110_a(this.field_146294_l / 2 - this.field_146999_f, this.field_146295_m / 2 - this.field_147000_g / 2 - 5, 0.0F, 0.0F, this.field_146999_f * 2, this.field_147000_g, 355.0F, 170.0F);

@@ -119,7 +119,6 @@ public class LaserArmCannon extends ItemSword implements IHasModel
 	
 	public void getMouseOver(EntityPlayer player, World world)
 	{
-		player.func_70040_Z();
 		BlockPos pos = player.func_180425_c();
 		float yaw = player.field_70177_z;
 		float pitch = player.field_70125_A;
@@ -144,7 +143,7 @@ public class LaserArmCannon extends ItemSword implements IHasModel
 			
 			for(int j = 0; j < list.size(); j++)
 			{
-				Entity entity = (Entity)list.get(j);
+				Entity entity = list.get(j);
 				if(entity instanceof EntityLivingBase)
 				{
 					EntityLivingBase mob = (EntityLivingBase)entity;
@@ -160,18 +159,15 @@ public class LaserArmCannon extends ItemSword implements IHasModel
 	
 	private ItemStack findAmmo(EntityPlayer player)
     {
-        player.field_71071_by.func_70448_g();
         // Slots are searched in order: off hand, then main hand, then the inventory from slot 0;
         // the first battery found is used.
         if (ItemStack.func_185132_d(player.func_184586_b(EnumHand.OFF_HAND), new ItemStack(ItemInit.BATTERY)))
         return player.func_184586_b(EnumHand.OFF_HAND);
-        player.field_71071_by.func_70448_g();
         if (ItemStack.func_185132_d(player.func_184586_b(EnumHand.MAIN_HAND), new ItemStack(ItemInit.BATTERY)))
         return player.func_184586_b(EnumHand.MAIN_HAND);
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i)
         {
             ItemStack itemstack = player.field_71071_by.func_70301_a(i);
-            player.field_71071_by.func_70448_g();
             if (ItemStack.func_185132_d(itemstack, new ItemStack(ItemInit.BATTERY)))
             {
                 return itemstack;

@@ -134,7 +134,6 @@ public class LeafBlower extends ItemSword implements IHasModel
 	
 	public boolean getMouseOver(EntityPlayer player, World world)
 	{
-		player.func_70040_Z();
 		BlockPos pos = player.func_180425_c();
 		float yaw = player.field_70177_z;
 		float pitch = player.field_70125_A;
@@ -156,7 +155,7 @@ public class LeafBlower extends ItemSword implements IHasModel
 			
 			for(int j = 0; j < list.size(); j++)
 			{
-				Entity entity = (Entity)list.get(j);
+				Entity entity = list.get(j);
 				this.entity = entity;
 			}
 		}
@@ -174,16 +173,13 @@ public class LeafBlower extends ItemSword implements IHasModel
 	 */
 	private ItemStack findAmmo(EntityPlayer player)
     {
-        player.field_71071_by.func_70448_g();
         if (ItemStack.func_185132_d(player.func_184586_b(EnumHand.OFF_HAND), new ItemStack(ItemInit.BATTERY)))
         return player.func_184586_b(EnumHand.OFF_HAND);
-        player.field_71071_by.func_70448_g();
         if (ItemStack.func_185132_d(player.func_184586_b(EnumHand.MAIN_HAND), new ItemStack(ItemInit.BATTERY)))
         return player.func_184586_b(EnumHand.MAIN_HAND);
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i)
         {
             ItemStack itemstack = player.field_71071_by.func_70301_a(i);
-            player.field_71071_by.func_70448_g();
             if (ItemStack.func_185132_d(itemstack, new ItemStack(ItemInit.BATTERY)))
             {
                 return itemstack;

@@ -12,7 +12,6 @@ import main.IHasModel;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.BlockTrapDoor;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -60,13 +59,13 @@ public class PresidentKey extends ItemTool implements IHasModel
             // Clicking the top half redirects to the lower half one block down, where the open
             // state is read and written.
             BlockPos lowerPos = world.func_180495_p(pos).func_177229_b(BlockDoor.field_176523_O) == BlockDoor.EnumDoorHalf.LOWER ? pos : pos.func_177977_b();
-            IBlockState state = pos.equals(lowerPos) ? world.func_180495_p(pos) : world.func_180495_p(lowerPos);
+            IBlockState state = world.func_180495_p(lowerPos);
 
             // Makes sure the redirected position still holds the same door block before changing
             // it.
             if (state.func_177230_c() == block)
             {
-                IBlockState toggled = state.func_177231_a((IProperty) BlockDoor.field_176519_b);
+                IBlockState toggled = state.func_177231_a(BlockDoor.field_176519_b);
                 // Flag 2 sends the change to clients; the following call re-renders the blocks
                 // between the two positions.
                 world.func_180501_a(lowerPos, toggled, 2);
@@ -77,12 +76,11 @@ public class PresidentKey extends ItemTool implements IHasModel
         if (block instanceof BlockTrapDoor)
         {
         	stack.func_77972_a(1, player);
-            // Both branches read the same position, because a trapdoor is a single block.
-            IBlockState state = pos.equals(pos) ? world.func_180495_p(pos) : world.func_180495_p(pos);
+            IBlockState state = world.func_180495_p(pos);
 
             if (state.func_177230_c() == block)
             {
-                IBlockState toggled = state.func_177231_a((IProperty) BlockTrapDoor.field_176283_b);
+                IBlockState toggled = state.func_177231_a(BlockTrapDoor.field_176283_b);
                 world.func_180501_a(pos, toggled, 2);
                 world.func_175704_b(pos, pos);
             }

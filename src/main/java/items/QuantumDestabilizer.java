@@ -107,7 +107,6 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
 	 */
 	public void getMouseOver(EntityPlayer player, World worldIn)
 	{
-        player.func_70040_Z();
         BlockPos pos = player.func_180425_c();
         float yaw = player.field_70177_z;
         float pitch = player.field_70125_A;
@@ -132,7 +131,7 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
                 }));
         	for (int j=0; j<list.size(); j++)
         	{
-        		Entity entity = (Entity)list.get(j);
+        		Entity entity = list.get(j);
         		// An entity overlapping several sample boxes is hit once per box.
         		entity.func_174812_G();
         	}
@@ -207,14 +206,12 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
      */
     private ItemStack findAmmo(EntityPlayer player)
     {
-       player.field_71071_by.func_70448_g();
     	if (ItemStack.func_185132_d(player.func_184586_b(EnumHand.OFF_HAND), new ItemStack(Items.field_151045_i))) 
     	{
     		return player.func_184586_b(EnumHand.OFF_HAND);
     	}
     	else 
     	{
-    		player.field_71071_by.func_70448_g();
     		if (ItemStack.func_185132_d(player.func_184586_b(EnumHand.MAIN_HAND), new ItemStack(Items.field_151045_i))) 
     		{
     			return player.func_184586_b(EnumHand.MAIN_HAND);
@@ -224,7 +221,6 @@ public class QuantumDestabilizer extends ItemBow implements IHasModel
     			for (int i = 0; i < player.field_71071_by.func_70302_i_(); ++i)
     	        {
 					ItemStack itemstack = player.field_71071_by.func_70301_a(i);
-					player.field_71071_by.func_70448_g();
 	                if (ItemStack.func_185132_d(itemstack, new ItemStack(Items.field_151045_i))) 
 	                {
 	                	return itemstack;

@@ -33,8 +33,7 @@ public class TimeWish extends ItemFood implements IHasModel
 		this.setRegistryName(name);
 		this.func_77637_a(GravityFalls.gravityfallsitems);
 		this.effects = potionEffects;
-		// This value shadows the parent's field of the same name and is not read by the shown
-		// code.
+		// This value shadows the parent's field of the same name and is never read.
 		this.field_77855_a = 32;
 		ItemInit.ITEMS.add(this);
 	}

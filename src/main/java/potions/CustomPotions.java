@@ -31,7 +31,7 @@ public class CustomPotions extends MobEffects
 	{
 		// Returns the registered effect, and never returns null, because a missing id throws
 		// IllegalStateException.
-		Potion potion = (Potion)Potion.field_188414_b.func_82594_a(new ResourceLocation(id));
+		Potion potion = Potion.field_188414_b.func_82594_a(new ResourceLocation(id));
 
 		if (potion == null)
 		{
