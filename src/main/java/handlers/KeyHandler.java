@@ -15,7 +15,7 @@ public class KeyHandler
 	/**
 	 * The keys the items read: W, R, left control and S.
 	 */
-	private static final int[] KEYS = {17, 19, 29, 31};
+	private static final int[] KEYS = {Keyboard.KEY_W, Keyboard.KEY_R, Keyboard.KEY_LCONTROL, Keyboard.KEY_S};
 	private static int sent;
 
 	// Sends the keys to the server each time one of them goes down or up

@@ -31,6 +31,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * A written-book item that opens GUI 401 on left control plus right-click, and places a
  * BlockInit.Book1 block otherwise.
@@ -77,7 +79,7 @@ public class Book1 extends ItemWrittenBook implements IHasModel{
 		IBlockState blockAbove = worldIn.func_180495_p(blockPos.func_177984_a());
 
 			// key 29 is left control
-			if (GravityFalls.proxy.isKeyDown(playerIn, 29) && playerIn != null) {
+			if (GravityFalls.proxy.isKeyDown(playerIn, Keyboard.KEY_LCONTROL) && playerIn != null) {
 				
 				// checks which item is in the currently held item
 				if (playerIn.func_184614_ca().func_77969_a(new ItemStack(ItemInit.BOOK1))) {
@@ -107,7 +109,7 @@ public class Book1 extends ItemWrittenBook implements IHasModel{
 		
 		// Holding key 29 skips placing, so the control-click only opens the GUI and never places a
 		// block.
-		if (!GravityFalls.proxy.isKeyDown(playerIn, 29))
+		if (!GravityFalls.proxy.isKeyDown(playerIn, Keyboard.KEY_LCONTROL))
 		{
 			// In creative mode the block is placed without taking the item from the stack.
 			if (playerIn.func_184812_l_()) {

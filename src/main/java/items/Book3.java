@@ -22,6 +22,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * This class works like Book1, but it opens GUI 403 and places a BlockInit.Book3 block.
  */
@@ -67,7 +69,7 @@ public class Book3 extends ItemWrittenBook implements IHasModel {
 		IBlockState blockAbove = worldIn.func_180495_p(blockPos.func_177984_a());
 
 			// key 29 is left control
-			if (GravityFalls.proxy.isKeyDown(playerIn, 29) && playerIn != null) {
+			if (GravityFalls.proxy.isKeyDown(playerIn, Keyboard.KEY_LCONTROL) && playerIn != null) {
 				
 				// checks which item is in the currently held item
 				if (playerIn.func_184614_ca().func_77969_a(new ItemStack(ItemInit.BOOK3))) {
@@ -92,7 +94,7 @@ public class Book3 extends ItemWrittenBook implements IHasModel {
 		IBlockState blockAbove = worldIn.func_180495_p(pos.func_177984_a());
 		
 		// Holding key 29 skips placing, so the control-click only opens the GUI.
-		if (!GravityFalls.proxy.isKeyDown(playerIn, 29))
+		if (!GravityFalls.proxy.isKeyDown(playerIn, Keyboard.KEY_LCONTROL))
 		{
 			if (playerIn.func_184812_l_()) {
 				// The book is placed only on a non-air block with a solid top face, with air above

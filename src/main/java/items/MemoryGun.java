@@ -25,6 +25,8 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Items are single shared instances, so cooldown, forget and fired are kept for each stack of this
  * item.
@@ -90,7 +92,7 @@ public class MemoryGun extends ItemBow implements IHasModel
         	}
         	
         	// Key 19 (R) reloads one charge from a battery
-        	if (stack.func_77952_i() < 1 || !GravityFalls.proxy.isKeyDown(player, 19))
+        	if (stack.func_77952_i() < 1 || !GravityFalls.proxy.isKeyDown(player, Keyboard.KEY_R))
         	{
         		
         	}

@@ -16,6 +16,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+import org.lwjgl.input.Keyboard;
+
 public class TimeTape extends Item implements IHasModel
 {
 	public TimeTape(String name)
@@ -72,13 +74,13 @@ public class TimeTape extends Item implements IHasModel
 			{
 		    	// Each side reads the holding player's keys each tick, so each held tick shifts the
 		    	// time by 150.
-		    	if (GravityFalls.proxy.isKeyDown(player, 19))
+		    	if (GravityFalls.proxy.isKeyDown(player, Keyboard.KEY_R))
 		    	{
-		    		if (GravityFalls.proxy.isKeyDown(player, 17))
+		    		if (GravityFalls.proxy.isKeyDown(player, Keyboard.KEY_W))
 		    		{
 		    			worldIn.func_72877_b(worldIn.func_72820_D() + 150L);
 		    		}
-		    		if (GravityFalls.proxy.isKeyDown(player, 31))
+		    		if (GravityFalls.proxy.isKeyDown(player, Keyboard.KEY_S))
 		    		{
 		    			worldIn.func_72877_b(worldIn.func_72820_D() - 150L);
 		    		}

@@ -34,6 +34,8 @@ import net.minecraft.world.World;
 import org.junit.After;
 import org.junit.Test;
 
+import org.lwjgl.input.Keyboard;
+
 import support.Mod;
 
 public class JournalTest
@@ -127,7 +129,7 @@ public class JournalTest
 		{
 			World world = Mod.overworld();
 			EntityPlayerMP player = playerOnStone(world, journals[i], false);
-			Mod.holdKeys(player, 29);
+			Mod.holdKeys(player, Keyboard.KEY_LCONTROL);
 			useOn(journals[i], player, GROUND);
 			journals[i].func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(screens[i], Minecraft.getMinecraft().currentScreen.getClass());
@@ -141,7 +143,7 @@ public class JournalTest
 	{
 		World world = Mod.overworld();
 		EntityPlayerMP player = playerOnStone(world, journal, false);
-		Mod.holdKeys(player, 29);
+		Mod.holdKeys(player, Keyboard.KEY_LCONTROL);
 		journal.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		return (GuiBook1) Minecraft.getMinecraft().currentScreen;
 	}

@@ -14,6 +14,8 @@ import net.minecraftforge.common.DimensionManager;
 
 import org.junit.Test;
 
+import org.lwjgl.input.Keyboard;
+
 import support.Mod;
 
 public class TimeTapeTest
@@ -51,13 +53,13 @@ public class TimeTapeTest
 		World world = Mod.overworld();
 		EntityPlayerMP player = Mod.player(world, 0.5, 64, 0.5, new ItemStack(ItemInit.TIME_TAPE));
 		world.func_72877_b(1000);
-		Mod.holdKeys(player, 17);
+		Mod.holdKeys(player, Keyboard.KEY_W);
 		world.tick();
 		assertEquals(1001, world.func_72820_D());
-		Mod.holdKeys(player, 17, 19);
+		Mod.holdKeys(player, Keyboard.KEY_W, Keyboard.KEY_R);
 		world.tick();
 		assertEquals(1152, world.func_72820_D());
-		Mod.holdKeys(player, 19, 31);
+		Mod.holdKeys(player, Keyboard.KEY_R, Keyboard.KEY_S);
 		world.tick();
 		assertEquals(1003, world.func_72820_D());
 		player.field_71071_by.field_70461_c = 1;
