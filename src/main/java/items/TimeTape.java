@@ -20,6 +20,11 @@ import org.lwjgl.input.Keyboard;
 
 public class TimeTape extends Item implements IHasModel
 {
+	/**
+	 * The key of the packed return position in the player's own data.
+	 */
+	private static final String RETURN_POINT = "gravityfallsTimeTapeReturn";
+
 	public TimeTape(String name)
 	{
 		this.func_77625_d(1);
@@ -43,14 +48,14 @@ public class TimeTape extends Item implements IHasModel
 			  // position is stored in the player's own data for the return trip.
 			  if (playerIn.field_71093_bK == 0)
 			  {
-				  playerIn.getEntityData().func_74772_a("gravityfallsTimeTapeReturn", playerIn.func_180425_c().func_177986_g());
+				  playerIn.getEntityData().func_74772_a(RETURN_POINT, playerIn.func_180425_c().func_177986_g());
 				  Teleport.teleportToDimension(playerIn, 2, 0.0D, 67.0D, 0.0D);
 			  }
 			  else if (playerIn.field_71093_bK == 2)
 			  {
-				  if (playerIn.getEntityData().func_74764_b("gravityfallsTimeTapeReturn"))
+				  if (playerIn.getEntityData().func_74764_b(RETURN_POINT))
 				  {
-					  BlockPos pos = BlockPos.func_177969_a(playerIn.getEntityData().func_74763_f("gravityfallsTimeTapeReturn"));
+					  BlockPos pos = BlockPos.func_177969_a(playerIn.getEntityData().func_74763_f(RETURN_POINT));
 					  Teleport.teleportToDimension(playerIn, 0, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 				  }
 				  else
